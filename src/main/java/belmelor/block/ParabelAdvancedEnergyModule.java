@@ -1,0 +1,72 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelAdvancedEnergyModule;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable block that owns one TileEntityParabelAdvancedEnergyModule per placed position and
+ * opens GUI id 111 when used.
+ */
+public class ParabelAdvancedEnergyModule extends GenericOrientableBlockContainer<TileEntityParabelAdvancedEnergyModule>{
+
+		public ParabelAdvancedEnergyModule(){
+			super(Material.field_151573_f,"parabelAdvancedEnergyModule",2.5f,10000.0f,SoundType.field_185852_e);			
+			this.func_149647_a(BelmeLor.tabBelmeLor);			
+			// Set after super() so the base class's own default is overridden for this block.
+			this.lore=true;
+		}
+
+		/**
+		 * This must name the same class that createTileEntity builds, or the two will disagree
+		 * about the block's tile entity.
+		 */
+		public Class getTileEntityClass(){
+			return TileEntityParabelAdvancedEnergyModule.class;
+		}
+		
+		/**
+		 * Each call returns a new instance, so no two placed blocks share state.
+		 */
+		@Override
+		public TileEntityParabelAdvancedEnergyModule createTileEntity(World 
+				world,
+				IBlockState
+				state){
+			return new TileEntityParabelAdvancedEnergyModule();
+		}
+
+		public boolean func_180639_a(World world,
+		                                BlockPos pos,
+		                                IBlockState state,
+		                                EntityPlayer player,
+		                                EnumHand hand,
+		                                EnumFacing
+		                                facing,
+		                                float hitX,
+		                                float hitY,
+		                                float hitZ) 
+		{
+			if(!world.field_72995_K) //Proceed only on server.
+			{ 						
+				// Id 111 picks the screen in the mod's GUI handler and must match that handler.
+				// The coordinates let it find this tile entity.
+				player.openGui(BelmeLor.instance, 111 , world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());				
+				
+			}
+			// Returning true on both sides marks the click as handled, so the held item is not
+			// also used.
+			return true;
+		}		
+		
+}

@@ -1,0 +1,60 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelBasicBunkhouse;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block whose right-click opens the GUI with ID 97 for its own tile entity, on the server only.
+ */
+public class ParabelBasicBunkhouse extends GenericOrientableBlockContainer<TileEntityParabelBasicBunkhouse> 
+{
+    public ParabelBasicBunkhouse() 
+    {
+        // Hardness is 2.5 and blast resistance is 10000, the same stats as the other Parabel
+        // blocks.
+        super(Material.field_151573_f, "parabelBasicBunkhouse", 2.5F, 10000.0F, SoundType.field_185852_e);
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+    }
+	
+	public Class getTileEntityClass() 
+	{
+    	return TileEntityParabelBasicBunkhouse.class;
+	}
+
+	
+	@Override
+	public TileEntityParabelBasicBunkhouse createTileEntity(World world, IBlockState state)
+	{
+		return new TileEntityParabelBasicBunkhouse();
+	}
+	
+    /**
+     * Returns true on both sides, so the click counts as handled and no item use follows.
+     */
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    {
+        // The client returns early because the server-side openGui call syncs the screen to the
+        // client.
+        if (world.field_72995_K)
+        {
+            return true;
+        }
+        else
+        {
+            // ID 97 must match the GUI handler's entry for this block's tile entity.
+            player.openGui(BelmeLor.instance, 97, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            return true;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelBasicCommandPost;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block whose right-click opens the GUI with ID 94. It has lore turned on for an item tooltip.
+ */
+public class ParabelBasicCommandPost extends GenericOrientableBlockContainer<TileEntityParabelBasicCommandPost> 
+{
+    public ParabelBasicCommandPost() 
+    {
+        // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
+        super(Material.field_151573_f, "parabelBasicCommandPost", 2.5F, 10000.0F, SoundType.field_185852_e);
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+        // Set after super() so the value is not overwritten by the base constructor's setup. This
+        // turns on the base class's lore handling.
+        this.lore = true;
+    }
+	
+	public Class getTileEntityClass() 
+	{
+    	return TileEntityParabelBasicCommandPost.class;
+	}
+
+	@Override
+	public TileEntityParabelBasicCommandPost createTileEntity(World world, IBlockState state)
+	{
+		return new TileEntityParabelBasicCommandPost();
+	}
+	
+    /**
+     * Returns true on both sides, so the click is consumed either way.
+     */
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    {
+        // The GUI opens only on the server, and the client gets it through Forge's GUI sync.
+        if (world.field_72995_K)
+        {
+            return true;
+        }
+        else
+        {
+            // ID 94 must match the GUI handler's mapping for this tile entity.
+            player.openGui(BelmeLor.instance, 94, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            return true;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelBasicJail;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block whose right-click opens the GUI with ID 121 for its tile entity, on the server only.
+ */
+public class ParabelBasicJail extends GenericOrientableBlockContainer<TileEntityParabelBasicJail> 
+{
+    public ParabelBasicJail() 
+    {
+        // Hardness is 2.5 and blast resistance is 10000, the same stats as the other Parabel
+        // blocks.
+        super(Material.field_151573_f, "parabelBasicJail", 2.5F, 10000.0F, SoundType.field_185852_e);
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+    }
+	
+	public Class getTileEntityClass() 
+	{
+    	return TileEntityParabelBasicJail.class;
+	}
+
+	@Override
+	public TileEntityParabelBasicJail createTileEntity(World world, IBlockState state)
+	{
+		return new TileEntityParabelBasicJail();
+	}
+	
+    /**
+     * Returns true on both sides, so the click counts as handled either way.
+     */
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    {
+        // The client returns early because the server's openGui call syncs the screen to it.
+        if (world.field_72995_K)
+        {
+            return true;
+        }
+        else
+        {
+            // ID 121 must match this block's entry in the GUI handler.
+            player.openGui(BelmeLor.instance, 121, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            return true;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelBasicMedicalModule;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Module block whose right-click opens the GUI with ID 108. It has lore turned on for an item
+ * tooltip.
+ */
+public class ParabelBasicMedicalModule extends GenericOrientableBlockContainer<TileEntityParabelBasicMedicalModule> 
+{
+    public ParabelBasicMedicalModule() 
+    {
+        // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
+        super(Material.field_151573_f, "parabelBasicMedicalModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+        // Set after super() so the base class's setup cannot overwrite it. This turns on the base
+        // class's lore handling.
+        this.lore = true;
+    }
+	
+	public Class getTileEntityClass() 
+	{
+    	return TileEntityParabelBasicMedicalModule.class;
+	}
+
+	@Override
+	public TileEntityParabelBasicMedicalModule createTileEntity(World world, IBlockState state)
+	{
+		return new TileEntityParabelBasicMedicalModule();
+	}
+	
+    /**
+     * Returns true on both sides, so the click is consumed and no item use follows.
+     */
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    {
+        // Only the server opens the GUI, and Forge then syncs it to the client.
+        if (world.field_72995_K)
+        {
+            return true;
+        }
+        else
+        {
+            // ID 108 must match the GUI handler's mapping for this tile entity.
+            player.openGui(BelmeLor.instance, 108, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            return true;
+        }
+    }
+}

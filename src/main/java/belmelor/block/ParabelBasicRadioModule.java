@@ -1,0 +1,61 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelBasicRadioModule;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Module block whose right-click opens the GUI with ID 115. It has lore turned on for an item
+ * tooltip.
+ */
+public class ParabelBasicRadioModule extends GenericOrientableBlockContainer<TileEntityParabelBasicRadioModule> 
+{
+    public ParabelBasicRadioModule() 
+    {
+        // Hardness is 2.5 and blast resistance is 10000, the same as the sibling Parabel blocks.
+        super(Material.field_151573_f, "parabelBasicRadioModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+        // Set after super() so the base constructor cannot reset it. This turns on the base
+        // class's lore handling.
+        this.lore = true;
+    }
+	
+	public Class getTileEntityClass() 
+	{
+    	return TileEntityParabelBasicRadioModule.class;
+	}
+
+	@Override
+	public TileEntityParabelBasicRadioModule createTileEntity(World world, IBlockState state)
+	{
+		return new TileEntityParabelBasicRadioModule();
+	}
+	
+    /**
+     * Returns true on both sides, so the click counts as handled and the held item is not used.
+     */
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    {
+        // The client stops here because the server's openGui call syncs the screen to it.
+        if (world.field_72995_K)
+        {
+            return true;
+        }
+        else
+        {
+            // ID 115 must match this block's entry in the GUI handler, or the wrong screen opens.
+            player.openGui(BelmeLor.instance, 115, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            return true;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelCoreModule;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block for the core module. It holds a TileEntityParabelCoreModule and opens GUI id 112.
+ */
+public class ParabelCoreModule extends GenericOrientableBlockContainer<TileEntityParabelCoreModule> {
+
+    public ParabelCoreModule() {
+        super(Material.field_151573_f, "parabelCoreModule", 2.5F, 10000.0F, SoundType.field_185852_e); //setHardness setBlastResistance
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+        // Turns on the lore flag in the generic base. This is the only block among these that sets
+        // it.
+        lore = true;
+    }
+
+    /**
+     * Must match the type that createTileEntity returns.
+     */
+    public Class getTileEntityClass() {
+        return TileEntityParabelCoreModule.class;
+    }
+
+    @Override
+    public TileEntityParabelCoreModule createTileEntity(World world, IBlockState state) {
+        return new TileEntityParabelCoreModule();
+    }
+
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+        // Only the server side opens the GUI, and the player entity carries the handler id and the
+        // block position.
+        if (!worldIn.field_72995_K) {
+            player.openGui(BelmeLor.instance, 112, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        }
+        // Returns true on both sides, so the click is consumed and no item use follows.
+        return true;
+    }
+
+}

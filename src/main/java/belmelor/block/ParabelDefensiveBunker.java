@@ -1,0 +1,50 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelDefensiveBunker;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block for the defensive bunker. It holds a TileEntityParabelDefensiveBunker and opens GUI id 88.
+ */
+public class ParabelDefensiveBunker extends GenericOrientableBlockContainer<TileEntityParabelDefensiveBunker> {
+
+    public ParabelDefensiveBunker() {
+        super(Material.field_151573_f, "parabelDefensiveBunker", 2.5F, 10000.0F, SoundType.field_185852_e); //setHardness setBlastResistance
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    /**
+     * The generic base uses this class, so it has to agree with createTileEntity.
+     */
+    public Class getTileEntityClass() {
+        return TileEntityParabelDefensiveBunker.class;
+    }
+
+    @Override
+    public TileEntityParabelDefensiveBunker createTileEntity(World world, IBlockState state) {
+        return new TileEntityParabelDefensiveBunker();
+    }
+
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+        // Only the server side opens the GUI, which the client then mirrors.
+        if (!worldIn.field_72995_K) {
+            player.openGui(BelmeLor.instance, 88, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        }
+        // Returns true on the client as well, so the interaction stops here.
+        return true;
+    }
+
+}

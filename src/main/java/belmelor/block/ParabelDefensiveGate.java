@@ -1,0 +1,51 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelDefensiveGate;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block for the defensive gate. It holds a TileEntityParabelDefensiveGate and opens GUI id 85.
+ */
+public class ParabelDefensiveGate extends GenericOrientableBlockContainer<TileEntityParabelDefensiveGate> {
+
+    public ParabelDefensiveGate() {
+        super(Material.field_151573_f, "parabelDefensiveGate", 2.5F, 10000.0F, SoundType.field_185852_e); //setHardness setBlastResistance
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    /**
+     * This class and the type that createTileEntity returns must stay the same.
+     */
+    public Class getTileEntityClass() {
+        return TileEntityParabelDefensiveGate.class;
+    }
+
+    @Override
+    public TileEntityParabelDefensiveGate createTileEntity(World world, IBlockState state) {
+        return new TileEntityParabelDefensiveGate();
+    }
+
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+        // The GUI opens only on the server side, where id 85 and the block coordinates are passed
+        // on.
+        if (!worldIn.field_72995_K) {
+            player.openGui(BelmeLor.instance, 85, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        }
+        // Returns true on both sides to mark the click as handled.
+        return true;
+    }
+
+}

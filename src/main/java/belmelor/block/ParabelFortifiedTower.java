@@ -1,0 +1,50 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelFortifiedTower;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block for the fortified tower. It holds a TileEntityParabelFortifiedTower and opens GUI id 83.
+ */
+public class ParabelFortifiedTower extends GenericOrientableBlockContainer<TileEntityParabelFortifiedTower> {
+
+    public ParabelFortifiedTower() {
+        super(Material.field_151573_f, "parabelFortifiedTower", 2.5F, 10000.0F, SoundType.field_185852_e); //setHardness setBlastResistance
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    /**
+     * Must agree with the type that createTileEntity returns.
+     */
+    public Class getTileEntityClass() {
+        return TileEntityParabelFortifiedTower.class;
+    }
+
+    @Override
+    public TileEntityParabelFortifiedTower createTileEntity(World world, IBlockState state) {
+        return new TileEntityParabelFortifiedTower();
+    }
+
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+        // The GUI opens only on the server side, where id 83 and the coordinates are passed on.
+        if (!worldIn.field_72995_K) {
+            player.openGui(BelmeLor.instance, 83, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        }
+        // Returns true on both sides to consume the click.
+        return true;
+    }
+
+}

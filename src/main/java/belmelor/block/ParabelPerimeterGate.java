@@ -1,0 +1,50 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityParabelPerimeterGate;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block for the perimeter gate. It holds a TileEntityParabelPerimeterGate and opens GUI id 84.
+ */
+public class ParabelPerimeterGate extends GenericOrientableBlockContainer<TileEntityParabelPerimeterGate> {
+
+    public ParabelPerimeterGate() {
+        super(Material.field_151573_f, "parabelPerimeterGate", 2.5F, 10000.0F, SoundType.field_185852_e); //setHardness setBlastResistance
+        this.func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    /**
+     * Keep this class the same as the type that createTileEntity returns.
+     */
+    public Class getTileEntityClass() {
+        return TileEntityParabelPerimeterGate.class;
+    }
+
+    @Override
+    public TileEntityParabelPerimeterGate createTileEntity(World world, IBlockState state) {
+        return new TileEntityParabelPerimeterGate();
+    }
+
+
+    @Override
+    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+        // Only the server side opens the GUI, so it is not opened twice.
+        if (!worldIn.field_72995_K) {
+            player.openGui(BelmeLor.instance, 84, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        }
+        // Returns true on both sides, so the click is consumed.
+        return true;
+    }
+
+}

@@ -1,0 +1,54 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityPoseiiKrakatoa;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable container block whose right-click opens its own screen on the server.
+ */
+public class PoseiiKrakatoa extends GenericOrientableBlockContainer<TileEntityPoseiiKrakatoa>
+{
+
+	public PoseiiKrakatoa()
+	{
+		super(Material.field_151573_f, "poseiiKrakatoa", 2.5F, 10000F, SoundType.field_185852_e);
+		func_149647_a(BelmeLor.tabBelmeLor);
+	}
+
+	@Override
+	public Class getTileEntityClass() {
+		// Must name the same class that createTileEntity returns.
+		return TileEntityPoseiiKrakatoa.class;
+	}
+
+	@Override
+	public TileEntityPoseiiKrakatoa createTileEntity(World world, IBlockState state)
+	{
+		return new TileEntityPoseiiKrakatoa();
+	}
+	
+	@Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+        // Open only on the server; Forge sends the screen to the client, so no client-side open is
+        // needed.
+        if (!world.field_72995_K)
+        {
+        	// Id 138 selects this block's screen and must differ from every other block's id.
+        	player.openGui(BelmeLor.instance, 138, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        }
+        // Returning true on both sides consumes the click, so the held item is not used as well.
+        return true;
+    }
+}

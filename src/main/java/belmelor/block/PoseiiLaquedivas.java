@@ -1,0 +1,52 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityPoseiiLaquedivas;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Iron-material, metal-sounding orientable block whose tile entity and GUI are tied together by
+ * the overrides below.
+ */
+public class PoseiiLaquedivas extends GenericOrientableBlockContainer<TileEntityPoseiiLaquedivas>
+{
+    public PoseiiLaquedivas()
+    {
+        // The registry name string must stay unchanged, or blocks already placed in saved worlds
+        // lose their mapping.
+        super(Material.field_151573_f , "poseiiLaquedivas" , 2.5F , 10000F,SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityPoseiiLaquedivas.class;
+    }
+
+    @Override
+    public TileEntityPoseiiLaquedivas createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityPoseiiLaquedivas();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // Only the server opens the GUI; Forge forwards it to the client. Returning true on both
+        // sides consumes the click so nothing else acts on it.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 135, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

@@ -1,0 +1,52 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityPoseiiMaltaSail;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable container block with lore enabled. Using it opens GUI 128 for its tile entity.
+ */
+public class PoseiiMaltaSail extends GenericOrientableBlockContainer<TileEntityPoseiiMaltaSail>
+{
+    public PoseiiMaltaSail()
+    {
+        // The registry name here is what saved worlds store, so it must not be renamed.
+        super(Material.field_151573_f , "poseiiMaltaSail" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+        // Assigned after the parent constructor has run, so this value wins.
+        lore = true;
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityPoseiiMaltaSail.class;
+    }
+
+    @Override
+    public TileEntityPoseiiMaltaSail createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityPoseiiMaltaSail();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // The server alone calls openGui, and Forge syncs the screen to the client. Returning true
+        // ends the click on both sides.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 128, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityPoseiiMaunsell;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable iron container block. Right-clicking it opens GUI 137 at its position.
+ */
+public class PoseiiMaunsell extends GenericOrientableBlockContainer<TileEntityPoseiiMaunsell>
+{
+    public PoseiiMaunsell()
+    {
+        // Saved worlds reference the block by this registry name, so renaming it orphans placed
+        // blocks.
+        super(Material.field_151573_f , "poseiiMaunsell" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityPoseiiMaunsell.class;
+    }
+
+    @Override
+    public TileEntityPoseiiMaunsell createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityPoseiiMaunsell();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // Only the server opens the screen. True is still returned client-side so the click is
+        // consumed there too.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 137, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraAirport;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable iron container block. Right-clicking it opens GUI 72 for its tile entity.
+ */
+public class RalgraAirport extends GenericOrientableBlockContainer<TileEntityRalgraAirport>
+{
+    public RalgraAirport()
+    {
+        // The registry name stored in world saves, so it must never be renamed.
+        super(Material.field_151573_f , "ralgraAirport" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityRalgraAirport.class;
+    }
+
+    @Override
+    public TileEntityRalgraAirport createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityRalgraAirport();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // The server-only check means openGui runs once. Returning true on both sides marks the
+        // click as handled.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 72, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

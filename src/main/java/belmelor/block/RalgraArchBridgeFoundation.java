@@ -1,0 +1,51 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraArchBridgeFoundation;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable iron container block for the bridge foundation. Using it opens GUI 46, which differs
+ * from the bridge's own GUI 37.
+ */
+public class RalgraArchBridgeFoundation extends GenericOrientableBlockContainer<TileEntityRalgraArchBridgeFoundation>
+{
+    public RalgraArchBridgeFoundation()
+    {
+        // The registry name persists in saves, so renaming it orphans blocks already placed.
+        super(Material.field_151573_f , "ralgraArchBridgeFoundation" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityRalgraArchBridgeFoundation.class;
+    }
+
+    @Override
+    public TileEntityRalgraArchBridgeFoundation createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityRalgraArchBridgeFoundation();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // The GUI is opened only server-side. Returning true on both sides prevents the held item
+        // from also being used.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 46, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

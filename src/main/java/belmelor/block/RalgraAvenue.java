@@ -1,0 +1,50 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraAvenue;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable iron container block. Using it opens GUI 55 for its tile entity.
+ */
+public class RalgraAvenue extends GenericOrientableBlockContainer<TileEntityRalgraAvenue>
+{
+    public RalgraAvenue()
+    {
+        // Saved worlds depend on this registry name, so it must stay fixed.
+        super(Material.field_151573_f , "ralgraAvenue" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityRalgraAvenue.class;
+    }
+
+    @Override
+    public TileEntityRalgraAvenue createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityRalgraAvenue();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // Only the server opens the screen. True is returned on both sides so the click counts as
+        // handled.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 55, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraAvenueCrossing;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable iron container block for the crossing. Using it opens GUI 56, which differs from the
+ * plain avenue's 55.
+ */
+public class RalgraAvenueCrossing extends GenericOrientableBlockContainer<TileEntityRalgraAvenueCrossing>
+{
+    public RalgraAvenueCrossing()
+    {
+        // The registry name is saved with placed blocks, so it must not be renamed.
+        super(Material.field_151573_f , "ralgraAvenueCrossing" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityRalgraAvenueCrossing.class;
+    }
+
+    @Override
+    public TileEntityRalgraAvenueCrossing createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityRalgraAvenueCrossing();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // The server-only guard opens the GUI once. Returning true on both sides stops the held
+        // item from acting.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 56, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

@@ -1,0 +1,51 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraBigAirportTower;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable iron container block. Right-clicking it opens GUI 76 for its tile entity.
+ */
+public class RalgraBigAirportTower extends GenericOrientableBlockContainer<TileEntityRalgraBigAirportTower>
+{
+    public RalgraBigAirportTower()
+    {
+        // Worlds store the block under this registry name, so renaming it breaks existing
+        // placements.
+        super(Material.field_151573_f , "ralgraBigAirportTower" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityRalgraBigAirportTower.class;
+    }
+
+    @Override
+    public TileEntityRalgraBigAirportTower createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityRalgraBigAirportTower();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // Only the server calls openGui, and Forge opens the matching client screen. True on both
+        // sides consumes the click.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 76, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

@@ -1,0 +1,52 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraCentralTrainStation;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable iron container block with lore enabled. Using it opens GUI 50.
+ */
+public class RalgraCentralTrainStation extends GenericOrientableBlockContainer<TileEntityRalgraCentralTrainStation>
+{
+    public RalgraCentralTrainStation()
+    {
+        // The registry name is persisted in saves, so it must stay unchanged.
+        super(Material.field_151573_f , "ralgraCentralTrainStation" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+        // Assigned after super returns, so the parent constructor cannot reset it.
+        lore = true;
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityRalgraCentralTrainStation.class;
+    }
+
+    @Override
+    public TileEntityRalgraCentralTrainStation createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityRalgraCentralTrainStation();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // The server alone opens the GUI. Returning true on both sides keeps the held item from
+        // also being used.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 50, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraCoveredBridge;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable iron container block. Using it opens GUI 42 at the block's coordinates.
+ */
+public class RalgraCoveredBridge extends GenericOrientableBlockContainer<TileEntityRalgraCoveredBridge>
+{
+    public RalgraCoveredBridge()
+    {
+        // Saved worlds reference this registry name, so renaming it orphans placed blocks.
+        super(Material.field_151573_f , "ralgraCoveredBridge" , 2.5F , 10000F, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    @Override
+    public Class getTileEntityClass()
+    {
+        return TileEntityRalgraCoveredBridge.class;
+    }
+
+    @Override
+    public TileEntityRalgraCoveredBridge createTileEntity(World world, IBlockState state)
+    {
+        return new TileEntityRalgraCoveredBridge();
+    }
+
+    @Override
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    {
+        // Only the server opens the GUI to avoid a duplicate open. True is returned on both sides
+        // to consume the click.
+        if (!world.field_72995_K) 
+            player.openGui(BelmeLor.instance, 42, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return true;
+    }
+}

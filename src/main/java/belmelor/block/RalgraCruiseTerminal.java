@@ -1,0 +1,50 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraCruiseTerminal;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraCruiseTerminal extends  GenericOrientableBlockContainer<TileEntityRalgraCruiseTerminal> {
+	
+	public RalgraCruiseTerminal() {
+		// Iron-like material, hardness 2.5 and blast resistance 10000, so explosions practically
+		// never break this block.
+		super(Material.field_151573_f, "ralgraCruiseTerminal", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+		// Flags the block as having lore text for its item tooltip.
+		this.lore = true;
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraCruiseTerminal.class;}
+	
+	@Override
+	public TileEntityRalgraCruiseTerminal createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraCruiseTerminal();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // Opens the GUI only on the logical server; the client still returns true so the click
+	        // is consumed and no item use follows.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 64 must match the id the mod's GUI handler maps to this terminal's
+	        	  // screen and container.
+	        	  player.openGui(BelmeLor.instance,64, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

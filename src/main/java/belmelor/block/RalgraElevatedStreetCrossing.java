@@ -1,0 +1,47 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraElevatedStreetCrossing;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraElevatedStreetCrossing extends  GenericOrientableBlockContainer<TileEntityRalgraElevatedStreetCrossing> {
+	
+	public RalgraElevatedStreetCrossing() {
+		// Material and strength values are the ones shared by every Ralgra block in this package.
+		super(Material.field_151573_f, "ralgraElevatedStreetCrossing", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraElevatedStreetCrossing.class;}
+	
+	@Override
+	public TileEntityRalgraElevatedStreetCrossing createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraElevatedStreetCrossing();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // Only the server opens the GUI; true is returned on both sides to mark the click as
+	        // handled.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 54 is the handler key for the street crossing, distinct from the avenue
+	        	  // crossing's 57.
+	        	  player.openGui(BelmeLor.instance,54, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

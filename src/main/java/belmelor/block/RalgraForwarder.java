@@ -1,0 +1,47 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraForwarder;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraForwarder extends  GenericOrientableBlockContainer<TileEntityRalgraForwarder> {
+	
+	public RalgraForwarder() {
+		// The block also goes in the mod's creative tab; no lore flag is set.
+		super(Material.field_151573_f, "ralgraForwarder", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraForwarder.class;}
+	
+	@Override
+	public TileEntityRalgraForwarder createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraForwarder();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // The server alone opens the GUI; returning true everywhere keeps the held item from
+	        // being used.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 40 identifies the forwarder's screen in the GUI handler and must stay
+	        	  // unique.
+	        	  player.openGui(BelmeLor.instance,40, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

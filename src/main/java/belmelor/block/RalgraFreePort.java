@@ -1,0 +1,47 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraFreePort;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraFreePort extends  GenericOrientableBlockContainer<TileEntityRalgraFreePort> {
+	
+	public RalgraFreePort() {
+		super(Material.field_151573_f, "ralgraFreePort", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+		// Enables the lore tooltip text for this block.
+		this.lore = true;
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraFreePort.class;}
+	
+	@Override
+	public TileEntityRalgraFreePort createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraFreePort();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // The open call runs only server side; client and server both report the click as
+	        // consumed.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 65 must match the free port entry in the GUI handler.
+	        	  player.openGui(BelmeLor.instance,65, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

@@ -1,0 +1,46 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraHangar;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraHangar extends  GenericOrientableBlockContainer<TileEntityRalgraHangar> {
+	
+	public RalgraHangar() {
+		// Same iron material and 10000 blast resistance as its sibling Ralgra blocks.
+		super(Material.field_151573_f, "ralgraHangar", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraHangar.class;}
+	
+	@Override
+	public TileEntityRalgraHangar createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraHangar();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // Opening is left to the server; true is returned on both sides so the interaction
+	        // ends here.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 69 maps to the hangar screen in the GUI handler.
+	        	  player.openGui(BelmeLor.instance,69, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

@@ -1,0 +1,46 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraHeliport;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraHeliport extends  GenericOrientableBlockContainer<TileEntityRalgraHeliport> {
+	
+	public RalgraHeliport() {
+		// No lore flag, unlike the medical heliport's neighbours that have one.
+		super(Material.field_151573_f, "ralgraHeliport", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraHeliport.class;}
+	
+	@Override
+	public TileEntityRalgraHeliport createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraHeliport();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // Server-side open only; both sides return true to consume the click.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 67 keys the heliport screen; the foundation uses 66 and the medical
+	        	  // heliport 68.
+	        	  player.openGui(BelmeLor.instance,67, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

@@ -1,0 +1,46 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraHeliportFoundation;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraHeliportFoundation extends  GenericOrientableBlockContainer<TileEntityRalgraHeliportFoundation> {
+	
+	public RalgraHeliportFoundation() {
+		// Shares material, hardness and resistance with the other Ralgra blocks.
+		super(Material.field_151573_f, "ralgraHeliportFoundation", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraHeliportFoundation.class;}
+	
+	@Override
+	public TileEntityRalgraHeliportFoundation createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraHeliportFoundation();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // The GUI is opened by the server and synced to the client; true is returned either
+	        // way.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 66 must agree with the heliport foundation's entry in the GUI handler.
+	        	  player.openGui(BelmeLor.instance,66, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

@@ -1,0 +1,46 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraInnerTrainStation;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraInnerTrainStation extends  GenericOrientableBlockContainer<TileEntityRalgraInnerTrainStation> {
+	
+	public RalgraInnerTrainStation() {
+		// Registered in the mod's creative tab without a lore flag.
+		super(Material.field_151573_f, "ralgraInnerTrainStation", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraInnerTrainStation.class;}
+	
+	@Override
+	public TileEntityRalgraInnerTrainStation createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraInnerTrainStation();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // Only the server opens the GUI; returning true on the client stops the held item from
+	        // being used.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 45 selects the inner train station's screen in the GUI handler.
+	        	  player.openGui(BelmeLor.instance,45, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

@@ -1,0 +1,48 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraInternationalAirport;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraInternationalAirport extends  GenericOrientableBlockContainer<TileEntityRalgraInternationalAirport> {
+	
+	public RalgraInternationalAirport() {
+		super(Material.field_151573_f, "ralgraInternationalAirport", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+		// Marks the block as having lore text for its tooltip.
+		this.lore = true;
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraInternationalAirport.class;}
+	
+	@Override
+	public TileEntityRalgraInternationalAirport createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraInternationalAirport();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // The open request is issued on the server only; both sides treat the click as
+	        // handled.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 74 is the airport's key in the GUI handler and must stay unique among
+	        	  // these blocks.
+	        	  player.openGui(BelmeLor.instance,74, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

@@ -1,0 +1,45 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraLandingTrack;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+public class RalgraLandingTrack extends  GenericOrientableBlockContainer<TileEntityRalgraLandingTrack> {
+	
+	public RalgraLandingTrack() {
+		// Same material and strength values as the other Ralgra blocks.
+		super(Material.field_151573_f, "ralgraLandingTrack", 2.5F, 10000.0F, SoundType.field_185852_e);
+		this.func_149647_a(BelmeLor.tabBelmeLor);
+	}
+	
+    public Class getTileEntityClass() {return TileEntityRalgraLandingTrack.class;}
+	
+	@Override
+	public TileEntityRalgraLandingTrack createTileEntity(World world, IBlockState state){
+        return new TileEntityRalgraLandingTrack();
+    }
+	
+	   @Override
+	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    {
+	        // Server-side open only, with true returned on both sides so the click is consumed.
+	        if(!world.field_72995_K)
+	        {
+	        	  // GUI id 71 is the landing track's key; the track end uses 70.
+	        	  player.openGui(BelmeLor.instance,71, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        }
+	        return true;
+	    }
+	    }
+
+}

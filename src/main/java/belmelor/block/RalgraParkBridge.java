@@ -1,0 +1,46 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraParkBridge;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable block for TileEntityRalgraParkBridge; the three type references must name one class.
+ */
+public class RalgraParkBridge extends GenericOrientableBlockContainer<TileEntityRalgraParkBridge> {
+
+	public RalgraParkBridge() {
+		// Changing this registry name would leave previously placed blocks unresolved on load.
+		super(Material.field_151573_f, "ralgraParkBridge", 2.5F, 10000F, SoundType.field_185852_e);
+		func_149647_a(BelmeLor.tabBelmeLor);
+	}
+
+	public Class getTileEntityClass() {
+		return TileEntityRalgraParkBridge.class;
+	}
+
+	@Override
+	public TileEntityRalgraParkBridge createTileEntity(World world, IBlockState state) {
+		return new TileEntityRalgraParkBridge();
+	}
+
+	// Opens this block's GUI on the server side
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.field_72995_K) {
+	         // GUI id 52 is this block's handler key; keep it in step with the GUI handler.
+	         player.openGui(BelmeLor.instance, 52, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	      }
+	      // Consumes the click on both sides so the held item is not used as well.
+	      return true;
+	   }
+}

@@ -1,0 +1,47 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraStreet;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block for TileEntityRalgraStreet; the generic type, class token and factory must name the same
+ * class.
+ */
+public class RalgraStreet extends GenericOrientableBlockContainer<TileEntityRalgraStreet> {
+
+	public RalgraStreet() {
+		// The name string is the saved registry key, so renaming breaks existing worlds.
+		super(Material.field_151573_f, "ralgraStreet", 2.5F, 10000F, SoundType.field_185852_e);
+		func_149647_a(BelmeLor.tabBelmeLor);
+	}
+
+	public Class getTileEntityClass() {
+		return TileEntityRalgraStreet.class;
+	}
+
+	@Override
+	public TileEntityRalgraStreet createTileEntity(World world, IBlockState state) {
+		return new TileEntityRalgraStreet();
+	}
+
+	// Opens this block's GUI on the server side
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.field_72995_K) {
+	         // GUI id 35, the lowest among these blocks, must match its entry in the GUI handler.
+	         player.openGui(BelmeLor.instance, 35, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	      }
+	      // True consumes the click on the client and server alike.
+	      return true;
+	   }
+}

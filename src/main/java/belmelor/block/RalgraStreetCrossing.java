@@ -1,0 +1,48 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraStreetCrossing;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable block bound to TileEntityRalgraStreetCrossing; keep getTileEntityClass and
+ * createTileEntity consistent.
+ */
+public class RalgraStreetCrossing extends GenericOrientableBlockContainer<TileEntityRalgraStreetCrossing> {
+
+	public RalgraStreetCrossing() {
+		// Registry name string; it must stay unique among blocks and unchanged once worlds hold
+		// it.
+		super(Material.field_151573_f, "ralgraStreetCrossing", 2.5F, 10000F, SoundType.field_185852_e);
+		func_149647_a(BelmeLor.tabBelmeLor);
+	}
+
+	public Class getTileEntityClass() {
+		return TileEntityRalgraStreetCrossing.class;
+	}
+
+	@Override
+	public TileEntityRalgraStreetCrossing createTileEntity(World world, IBlockState state) {
+		return new TileEntityRalgraStreetCrossing();
+	}
+
+	// Opens this block's GUI on the server side
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.field_72995_K) {
+	         // GUI id 53 must agree with the GUI handler, or the wrong screen, or none, opens.
+	         player.openGui(BelmeLor.instance, 53, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	      }
+	      // Returning true on both sides marks the use handled, so no held item fires.
+	      return true;
+	   }
+}

@@ -1,0 +1,65 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraTrainBridge;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable container block for TileEntityRalgraTrainBridge. The generic type and both methods
+ * below must name this same class.
+ */
+public class RalgraTrainBridge extends GenericOrientableBlockContainer<TileEntityRalgraTrainBridge> {
+
+  /**
+   * Passes hardness 2.5, resistance 10000 and the name "ralgraTrainBridge" to the superclass, then
+   * sets the creative tab.
+   */
+  public RalgraTrainBridge() {
+    super(Material.field_151573_f, "ralgraTrainBridge", 2.5F, 10000.0F, SoundType.field_185852_e);
+    this.func_149647_a(BelmeLor.tabBelmeLor);
+  }
+
+
+  @SuppressWarnings("rawtypes")
+  @Override
+  public Class getTileEntityClass() {
+
+    return TileEntityRalgraTrainBridge.class;
+  }
+
+
+  @Override
+  public TileEntityRalgraTrainBridge createTileEntity(World world, IBlockState state) {
+
+    // Each placed block gets its own new instance.
+    return new TileEntityRalgraTrainBridge();
+  }
+
+
+  @Override
+  public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
+      EnumHand hand, EnumFacing side, float xOffset, float yOffset, float zOffset) {
+
+    // When field_72995_K is set, returns true without opening anything, so openGui runs on one
+    // branch only.
+    if (world.field_72995_K) {
+      return true;
+    }
+    // 51 picks the screen openGui requests. Each block here passes a different id.
+    player.openGui(BelmeLor.instance, 51, world, pos.func_177958_n(), pos.func_177956_o(),
+        pos.func_177952_p());
+
+    return true;
+  }
+
+}

@@ -1,0 +1,65 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntitySolexDoubleGenericModule;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Orientable container block for TileEntitySolexDoubleGenericModule. The generic type and both
+ * methods below must name this same class.
+ */
+public class SolexDoubleGenericModule extends GenericOrientableBlockContainer<TileEntitySolexDoubleGenericModule> {
+
+  /**
+   * Passes hardness 2.5, resistance 10000 and the name "solexDoubleGenericModule" to the
+   * superclass, then sets the creative tab.
+   */
+  public SolexDoubleGenericModule() {
+    super(Material.field_151573_f, "solexDoubleGenericModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+    this.func_149647_a(BelmeLor.tabBelmeLor);
+  }
+
+
+  @SuppressWarnings("rawtypes")
+  @Override
+  public Class getTileEntityClass() {
+
+    return TileEntitySolexDoubleGenericModule.class;
+  }
+
+
+  @Override
+  public TileEntitySolexDoubleGenericModule createTileEntity(World world, IBlockState state) {
+
+    // Each placed block gets its own new instance.
+    return new TileEntitySolexDoubleGenericModule();
+  }
+
+
+  @Override
+  public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
+      EnumHand hand, EnumFacing side, float xOffset, float yOffset, float zOffset) {
+
+    // When field_72995_K is set, returns true without opening anything, so openGui runs on one
+    // branch only.
+    if (world.field_72995_K) {
+      return true;
+    }
+    // 31 picks the screen openGui requests. Each block here passes a different id.
+    player.openGui(BelmeLor.instance, 31, world, pos.func_177958_n(), pos.func_177956_o(),
+        pos.func_177952_p());
+
+    return true;
+  }
+
+}

@@ -1,0 +1,52 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntitySolexVerticalInletConduit;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block for the vertical inlet conduit. It places a TileEntitySolexVerticalInletConduit and opens
+ * GUI id 16 when a player uses it.
+ */
+public class SolexVerticalInletConduit extends GenericOrientableBlockContainer<TileEntitySolexVerticalInletConduit> {
+    public SolexVerticalInletConduit() {
+        super(Material.field_151573_f, "solexVerticalInletConduit", 2.5f, 10000.0f, SoundType.field_185852_e);
+        func_149647_a(BelmeLor.tabBelmeLor);
+    }
+
+    public Class getTileEntityClass() {
+        return TileEntitySolexVerticalInletConduit.class;
+    }
+
+    /**
+     * Each placed block gets its own new tile entity instance, so no state is shared between
+     * positions.
+     */
+    @Override
+    public TileEntitySolexVerticalInletConduit createTileEntity(World world, IBlockState state) {
+        return new TileEntitySolexVerticalInletConduit();
+    }
+
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+        // The GUI is only opened when the world is not remote. Client and server both run this
+        // handler, so this keeps the open from happening twice.
+        if (!world.field_72995_K) {
+            playerIn.openGui(BelmeLor.instance, 16, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        }
+        // This returns true on both sides, so the click counts as handled even where no GUI is
+        // opened.
+        return true;
+    }
+
+}

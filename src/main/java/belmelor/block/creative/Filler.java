@@ -1,0 +1,32 @@
+package belmelor.block.creative;
+
+import belmelor.common.BelmeLor;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericBlockContainer;
+import suxen.util.tileEntity.TileEntityFiller;
+
+/**
+ * Block for the filler tile entity; it is built like Columner, and only the registry name and the
+ * tile entity class differ.
+ */
+public class Filler extends GenericBlockContainer<TileEntityFiller> {
+	public Filler() {
+		super(Material.field_151573_f, "filler", 1e4F, 1e4F, SoundType.field_185852_e);
+		func_149722_s();
+		func_149647_a(BelmeLor.tabBelmeLor);
+	}
+	
+	public Class getTileEntityClass() {
+		return TileEntityFiller.class;
+	}
+	
+	@Override
+	public TileEntityFiller createTileEntity(World world, IBlockState state) {
+		return new TileEntityFiller();
+	}
+}

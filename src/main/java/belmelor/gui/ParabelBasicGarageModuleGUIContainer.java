@@ -1,0 +1,28 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntityParabelBasicGarageModule;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * Builder GUI for the basic garage module, with three materials.
+ */
+public class ParabelBasicGarageModuleGUIContainer extends GenericBuilderGUIContainer {
+
+    public ParabelBasicGarageModuleGUIContainer(TileEntityParabelBasicGarageModule te) {
+        // The name is combined with the mod id to find this GUI's resources.
+        super("belmelor","parabelBasicGarageModule", new GenericContainer(te), te);
+    }
+
+    @Override
+    protected void drawProgressLevel() {
+        // It needs 65 in slot 0 and 300 each in slots 1 and 2.
+        drawMaterial(0, new ItemStack(Blocks.field_150359_w),65);
+        drawMaterial(1, new ItemStack(Blocks.field_150354_m),300);
+        drawMaterial(2, new ItemStack(Blocks.field_150351_n),300);
+    }
+}

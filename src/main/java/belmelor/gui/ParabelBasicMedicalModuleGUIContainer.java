@@ -1,0 +1,33 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntityParabelBasicMedicalModule;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * Builder screen for the basic medical module, bound to the tile entity it is given.
+ */
+public class ParabelBasicMedicalModuleGUIContainer extends
+		GenericBuilderGUIContainer {
+
+	public ParabelBasicMedicalModuleGUIContainer(
+			TileEntityParabelBasicMedicalModule tileEntity) {
+		super("belmelor", "parabelBasicMedicalModule",
+				new GenericContainer(tileEntity),
+				tileEntity);
+	}
+
+	@Override
+	protected void drawProgressLevel() {
+		// Three rows, indices 0 to 2; the first amount, 20, is far below the two rows of 300 that
+		// follow.
+		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 20);
+		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 300);
+		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 300);
+	}
+
+}

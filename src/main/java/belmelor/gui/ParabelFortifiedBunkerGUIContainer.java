@@ -1,0 +1,32 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntityParabelFortifiedBunker;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * Builder screen for the fortified bunker, bound to the given tile entity.
+ */
+public class ParabelFortifiedBunkerGUIContainer extends
+		GenericBuilderGUIContainer {
+
+	public ParabelFortifiedBunkerGUIContainer(
+			TileEntityParabelFortifiedBunker tileEntity) {
+		super("belmelor", "parabelFortifiedBunker",
+				new GenericContainer(tileEntity),
+				tileEntity);
+	}
+
+	@Override
+	protected void drawProgressLevel() {
+		// Rows 0 to 2 pass 1050, 1050 and 10; the third row is much smaller than the first two.
+		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 1050);
+		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 1050);
+		drawMaterial(2, new ItemStack(Blocks.field_150348_b), 10);
+	}
+
+}

@@ -1,0 +1,34 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntityParabelFortifiedTower;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * Builder screen for the fortified tower; indices run 0 to 3.
+ */
+public class ParabelFortifiedTowerGUIContainer extends
+		GenericBuilderGUIContainer {
+
+	public ParabelFortifiedTowerGUIContainer(
+			TileEntityParabelFortifiedTower tileEntity) {
+		super("belmelor", "parabelFortifiedTower",
+				new GenericContainer(tileEntity),
+				tileEntity);
+	}
+
+	@Override
+	protected void drawProgressLevel() {
+		// Four rows pass 40, 200, 200 and 40; the first and last amounts are equal but use
+		// different blocks.
+		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 40);
+		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 200);
+		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 200);
+		drawMaterial(3, new ItemStack(Blocks.field_150348_b), 40);
+	}
+
+}

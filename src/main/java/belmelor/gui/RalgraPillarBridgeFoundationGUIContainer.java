@@ -1,0 +1,28 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntityRalgraPillarBridgeFoundation;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * Builder screen for the pillar bridge foundation, using the "ralgraPillarBridgeFoundation" name.
+ */
+public class RalgraPillarBridgeFoundationGUIContainer extends GenericBuilderGUIContainer {
+	public RalgraPillarBridgeFoundationGUIContainer(TileEntityRalgraPillarBridgeFoundation te) {
+		super("belmelor", "ralgraPillarBridgeFoundation", new GenericContainer(te), te);
+	}
+	
+	/**
+	 * Two materials at indices 0 and 1, each with 25; nothing is drawn beyond index 1.
+	 */
+	@Override
+	protected void drawProgressLevel() {
+		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 25);
+		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 25);
+	}
+	
+}

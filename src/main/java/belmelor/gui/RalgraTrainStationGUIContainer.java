@@ -1,0 +1,34 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntityRalgraTrainStation;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * This is the GUI for the Ralgra (ArchiCraft Builder)
+ */
+public class RalgraTrainStationGUIContainer extends GenericBuilderGUIContainer {
+	
+	/**
+	 * The mod id and the name "ralgraTrainStation" go to the superclass with the tile entity,
+	 * which also backs the container.
+	 */
+	public RalgraTrainStationGUIContainer(TileEntityRalgraTrainStation tileentity) {
+		super("belmelor", "ralgraTrainStation", new GenericContainer(tileentity), tileentity);
+	}
+	
+	/**
+	 * Four slots requiring 1900, 2100, 2700 and 540, which adds up to 7240.
+	 */
+	protected void drawProgressLevel() {
+		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 1900);
+		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 2100);
+		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 2700);
+		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 540);
+	}
+
+}

@@ -1,0 +1,30 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntitySolexGenericModule;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * Builder screen for TileEntitySolexGenericModule; the base receives the mod name, this screen
+ * name and a GenericContainer built around the tile entity.
+ */
+public class SolexGenericModuleGUIContainer extends GenericBuilderGUIContainer {
+    public SolexGenericModuleGUIContainer(TileEntitySolexGenericModule te) {
+        super("belmelor", "solexGenericModule", new GenericContainer(te), te);
+    }
+
+    /**
+     * Three rows: 130 for row 0, and 250 each for rows 1 and 2, which keep equal figures as
+     * elsewhere.
+     */
+    @Override
+    protected void drawProgressLevel() {
+        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 130);
+        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 250);
+        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 250);
+    }
+}

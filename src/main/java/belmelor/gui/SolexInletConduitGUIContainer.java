@@ -1,0 +1,30 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntitySolexInletConduit;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * Builder screen for TileEntitySolexInletConduit; the tile entity feeds both the GenericContainer
+ * and the base.
+ */
+public class SolexInletConduitGUIContainer extends GenericBuilderGUIContainer {
+    public SolexInletConduitGUIContainer(TileEntitySolexInletConduit te) {
+        super("belmelor", "solexInletConduit", new GenericContainer(te), te);
+    }
+
+    /**
+     * Row 0 is small at 20, while rows 1 and 2 take 70 each; each call builds a new ItemStack from
+     * the block.
+     */
+    @Override
+    protected void drawProgressLevel() {
+        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 20);
+        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 70);
+        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 70);
+    }
+}

@@ -1,0 +1,30 @@
+package belmelor.gui;
+
+import belmelor.tileEntity.TileEntitySolexSmallToroid;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+
+import suxen.generic.gui.GenericBuilderGUIContainer;
+import suxen.generic.gui.GenericContainer;
+
+/**
+ * Builder screen for the small toroid, wired the same way as the other Solex screens.
+ */
+public class SolexSmallToroidGUIContainer extends GenericBuilderGUIContainer {
+
+	public SolexSmallToroidGUIContainer(TileEntitySolexSmallToroid te) {
+		super("belmelor", "solexSmallToroid", new GenericContainer(te), te);
+	}
+	
+    @Override
+    protected void drawProgressLevel()
+    {
+        // Counts are literals, so changing a build cost means editing these numbers too.
+        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 220);
+        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1000);
+        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1000);
+    }
+
+
+}
