@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): the sound a block makes; the stand-in plays none.
+package net.minecraft.block;
+
+public class SoundType {
+    /** METAL */
+    public static final SoundType field_185852_e = new SoundType();
+}

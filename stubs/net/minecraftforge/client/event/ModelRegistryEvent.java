@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): the client's cue to map items to their models.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

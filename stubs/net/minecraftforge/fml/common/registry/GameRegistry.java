@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): the tile entity classes by their saved ids.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+public class GameRegistry {
+    public static final Map<ResourceLocation, Class<? extends TileEntity>> TILE_ENTITIES = new LinkedHashMap<>();
+
+    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
+        TILE_ENTITIES.put(key, tileEntityClass);
+    }
+}
