@@ -1,0 +1,48 @@
+package belmelor.tileEntity;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import suxen.generic.tileEntity.GenericTileEntityBuilder;
+
+public class TileEntitySolexCommandModule extends GenericTileEntityBuilder {
+    /**
+     * Placeholder structure: the first commit does not hold this blueprint, so the builder places
+     * a single blank cell. Slot 0 is null, and value 1 is air.
+     */
+    private static final Block[] MATERIALS = {null, Blocks.field_150350_a};
+    private static final String BLUEPRINT = "1";
+    private static final String METADATA = "0";
+
+    public TileEntitySolexCommandModule()
+    {
+        super(
+            new Item[] { Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n) },
+            new int[]{ -1, -1, -1 },
+            new int[]{ 300, 900, 900 },
+            1, 1, 1);
+    }
+
+    public static void register()
+    {
+        GameRegistry.registerTileEntity(TileEntitySolexCommandModule.class, new ResourceLocation("belmelor", "TileEntitySolexCommandModule"));
+    }
+
+    @Override
+    public Block[] getMaterials() {
+        return MATERIALS;
+    }
+
+    @Override
+    public String getCurrentBlueprint() {
+        return BLUEPRINT;
+    }
+
+    @Override
+    public String getCurrentMetadata() {
+        return METADATA;
+    }
+}
