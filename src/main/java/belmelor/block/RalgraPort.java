@@ -1,0 +1,45 @@
+package belmelor.block;
+
+import belmelor.common.BelmeLor;
+import belmelor.tileEntity.TileEntityRalgraPort;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import suxen.generic.block.GenericOrientableBlockContainer;
+
+/**
+ * Block for TileEntityRalgraPort; the generic type, class token and factory must name the same
+ * class.
+ */
+public class RalgraPort extends GenericOrientableBlockContainer<TileEntityRalgraPort> {
+
+	public RalgraPort() {
+		// The name string is the saved registry key, so renaming breaks existing worlds.
+		super(Material.field_151573_f, "ralgraPort", 2.5F, 10000F, SoundType.field_185852_e);
+		func_149647_a(BelmeLor.tabBelmeLor);
+	}
+
+	public Class getTileEntityClass() {
+		return TileEntityRalgraPort.class;
+	}
+
+	@Override
+	public TileEntityRalgraPort createTileEntity(World world, IBlockState state) {
+		return new TileEntityRalgraPort();
+	}
+
+	// Opens this block's GUI on the server side
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.field_72995_K) {
+	         player.openGui(BelmeLor.instance, 62, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	      }
+	      return true;
+	   }
+}
