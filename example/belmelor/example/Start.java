@@ -1,12 +1,13 @@
 package belmelor.example;
 
+import java.util.List;
 import java.util.Map;
 
 import belmelor.common.register.BlockRegister;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.inventory.Slot;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -36,7 +37,7 @@ public class Start {
         System.out.println("tile entities: " + GameRegistry.TILE_ENTITIES.size() + ", first " + GameRegistry.TILE_ENTITIES.keySet().iterator().next());
         System.out.println("channels: " + NetworkRegistry.INSTANCE.channels.keySet() + ", GUI handler: "
                 + NetworkRegistry.INSTANCE.guiHandlers.get(game.mod).getClass().getSimpleName());
-        for (Map.Entry<String, java.util.List<ItemStack>> ore : OreDictionary.ORES.entrySet()) {
+        for (Map.Entry<String, List<ItemStack>> ore : OreDictionary.ORES.entrySet()) {
             System.out.println("ore " + ore.getKey() + ": " + ore.getValue().size() + " items");
         }
         System.out.println("renderers bound: " + TileEntityRendererDispatcher.instance.renderers.size());
@@ -52,11 +53,9 @@ public class Start {
                 EnumFacing.UP, 0, 0, 0, street.getDefaultState());
         street.func_180639_a(world, pos, street.getDefaultState(), game.serverPlayer, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
         System.out.println("opened " + Minecraft.getMinecraft().currentScreen.getClass().getSimpleName());
-        for (Slot slot : game.serverPlayer.openContainer.inventorySlots) {
-            for (Item material : new Item[] {Item.func_150898_a(net.minecraft.init.Blocks.field_150354_m),
-                    Item.func_150898_a(net.minecraft.init.Blocks.field_150351_n), Item.func_150898_a(net.minecraft.init.Blocks.field_150405_ch)}) {
-                slot.putStack(new ItemStack(material, 64, 0));
-            }
+        Block[] materials = {Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150405_ch};
+        for (int i = 0; i < materials.length; i++) {
+            game.serverPlayer.openContainer.inventorySlots.get(i).putStack(new ItemStack(Item.func_150898_a(materials[i]), 64, 0));
         }
         Minecraft.getMinecraft().currentScreen.drawScreen(0, 0, 0);
         System.out.println("screen shows: " + Minecraft.getMinecraft().fontRenderer.drawn);

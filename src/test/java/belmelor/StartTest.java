@@ -77,6 +77,7 @@ class StartTest {
         for (Item item : game.items.getValuesCollection()) {
             assertSame(BelmeLor.tabBelmeLor, item.getCreativeTab(), item.getRegistryName().toString());
         }
+        assertEquals("tabBelmeLor", BelmeLor.tabBelmeLor.getTabLabel());
         assertSame(ItemRegister.solexToken, BelmeLor.tabBelmeLor.getIconItemStack().getItem());
     }
 

@@ -10,10 +10,6 @@ public class Slot {
         this.slotNumber = index;
     }
 
-    public boolean isItemValid(ItemStack stack) {
-        return true;
-    }
-
     /** Hands the stack to the slot; what it leaves in the stack stays with the player. */
     public void putStack(ItemStack stack) {
     }

@@ -37,8 +37,4 @@ public final class ItemStack {
     public void shrink(int quantity) {
         stackSize -= quantity;
     }
-
-    public boolean isEmpty() {
-        return item == null || stackSize <= 0;
-    }
 }

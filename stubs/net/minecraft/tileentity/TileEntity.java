@@ -8,10 +8,6 @@ public class TileEntity {
     protected World world;
     protected BlockPos pos;
 
-    public World getWorld() {
-        return world;
-    }
-
     public void setWorld(World world) {
         this.world = world;
     }

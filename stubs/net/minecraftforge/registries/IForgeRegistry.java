@@ -17,10 +17,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
         }
     }
 
-    public V getValue(ResourceLocation name) {
-        return entries.get(name);
-    }
-
     public Collection<V> getValuesCollection() {
         return entries.values();
     }

@@ -15,11 +15,6 @@ public class GenericContainer extends Container {
         for (int i = 0; i < builder.counts.length; i++) {
             addSlotToContainer(new Slot(i) {
                 @Override
-                public boolean isItemValid(ItemStack stack) {
-                    return builder.accepts(slotNumber, stack);
-                }
-
-                @Override
                 public void putStack(ItemStack stack) {
                     builder.addMaterial(slotNumber, stack);
                 }

@@ -55,7 +55,7 @@ public abstract class GenericTileEntityBuilder extends TileEntity {
 
     public abstract String getCurrentMetadata();
 
-    public boolean accepts(int index, ItemStack stack) {
+    private boolean accepts(int index, ItemStack stack) {
         return stack.getItem() == items[index] && (metas[index] == -1 || metas[index] == stack.getMetadata());
     }
 

@@ -8,15 +8,11 @@ public class GuiScreen {
     public Minecraft mc;
     protected FontRenderer fontRenderer;
     protected RenderItem itemRender;
-    public int width;
-    public int height;
 
     public void setWorldAndResolution(Minecraft mc, int width, int height) {
         this.mc = mc;
         this.fontRenderer = mc.fontRenderer;
         this.itemRender = mc.getRenderItem();
-        this.width = width;
-        this.height = height;
     }
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
