@@ -1,8 +1,9 @@
 // Stand-in for Forge 1.12.2's loader (not Forge's code): does FML's part of starting a mod. It finds
 // the @Mod class among the classes of the mod's package, creates it, fills its @Mod.Instance and
 // @SidedProxy fields, calls its @Mod.EventHandler methods and fires the registry and model events
-// to its @Mod.EventBusSubscriber classes, in FML's order. Then it sets up a server world and, on the
-// client, a client world that mirrors it, each with a player.
+// to its @Mod.EventBusSubscriber classes, in FML's order, as each side's class loader sees them.
+// Then it sets up a server world and, on the client, a client world that mirrors it, each with a
+// player.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -35,6 +36,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -81,6 +83,16 @@ public class Loader {
             }
             if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
                 for (Method method : type.getDeclaredMethods()) {
+                    SideOnly only = method.getAnnotation(SideOnly.class);
+                    if (only != null && only.value() != side) {
+                        continue;
+                    }
+                    for (Class<?> parameter : method.getParameterTypes()) {
+                        only = parameter.getAnnotation(SideOnly.class);
+                        if (only != null && only.value() != side) {
+                            throw new RuntimeException("Attempted to load class " + parameter.getName() + " for invalid side " + side);
+                        }
+                    }
                     if (method.isAnnotationPresent(SubscribeEvent.class)) {
                         subscribers.add(method);
                     }

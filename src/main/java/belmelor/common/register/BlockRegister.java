@@ -153,6 +153,8 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod.EventBusSubscriber(modid = "belmelor")
 public class BlockRegister {
@@ -810,6 +812,7 @@ public class BlockRegister {
    * lists. A block left out here still works in the world but shows no model in the inventory or
    * in the hand.
    */
+  @SideOnly(Side.CLIENT)
   @SubscribeEvent
   public static void registerRenders(ModelRegistryEvent event) {
     
