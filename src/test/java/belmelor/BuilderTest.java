@@ -120,10 +120,12 @@ class BuilderTest {
     }
 
     @Test
-    void radioModuleBuildsItsTopLayerThoughItsMetadataHasOneLayerFewer() {
+    void radioModuleBuildsEachLayerWithItsOwnMetadataUpToTheTop() {
         build(BlockRegister.parabelBasicRadioModule, AT, Game.NORTH, Game.stack(Blocks.field_150359_w, 90),
                 Game.stack(Blocks.field_150354_m, 240), Game.stack(Blocks.field_150351_n, 240));
 
+        assertBlock(Blocks.field_192443_dR, 8, AT.add(-1, 19, -4));
+        assertBlock(Blocks.field_192443_dR, 8, AT.add(-2, 20, -4));
         assertBlock(Blocks.field_180406_aS, 0, AT.add(-2, 25, -5));
     }
 
