@@ -6,10 +6,7 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-@SideOnly(Side.CLIENT)
 public class ModelLoader {
     public static final Map<Item, Map<Integer, ModelResourceLocation>> MODELS = new HashMap<>();
 

@@ -2,10 +2,7 @@
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
-@SideOnly(Side.CLIENT)
 public class ModelResourceLocation extends ResourceLocation {
     private final String variant;
 
