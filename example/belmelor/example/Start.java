@@ -53,7 +53,7 @@ public class Start {
                 EnumFacing.UP, 0, 0, 0, street.getDefaultState());
         street.func_180639_a(world, pos, street.getDefaultState(), game.serverPlayer, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
         System.out.println("opened " + Minecraft.getMinecraft().currentScreen.getClass().getSimpleName());
-        Block[] materials = {Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150405_ch};
+        Block[] materials = {Blocks.SAND, Blocks.GRAVEL, Blocks.HARDENED_CLAY};
         for (int i = 0; i < materials.length; i++) {
             game.serverPlayer.openContainer.inventorySlots.get(i).putStack(new ItemStack(Item.func_150898_a(materials[i]), 64, 0));
         }

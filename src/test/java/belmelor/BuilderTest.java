@@ -64,28 +64,28 @@ class BuilderTest {
         GenericContainer container = (GenericContainer) game.serverPlayer.openContainer;
         assertSame(te, container.builder);
         assertTrue(Minecraft.getMinecraft().currentScreen instanceof RalgraStreetGUIContainer);
-        container.inventorySlots.get(0).putStack(Game.stack(Blocks.field_150354_m, 20));
-        container.inventorySlots.get(1).putStack(Game.stack(Blocks.field_150351_n, 20));
-        container.inventorySlots.get(2).putStack(Game.stack(Blocks.field_150405_ch, 24));
-        assertSame(Blocks.field_150350_a, world.getBlockState(AT.add(0, 0, -1)).getBlock());
+        container.inventorySlots.get(0).putStack(Game.stack(Blocks.SAND, 20));
+        container.inventorySlots.get(1).putStack(Game.stack(Blocks.GRAVEL, 20));
+        container.inventorySlots.get(2).putStack(Game.stack(Blocks.HARDENED_CLAY, 24));
+        assertSame(Blocks.AIR, world.getBlockState(AT.add(0, 0, -1)).getBlock());
 
-        container.inventorySlots.get(2).putStack(Game.stack(Blocks.field_150405_ch, 1));
+        container.inventorySlots.get(2).putStack(Game.stack(Blocks.HARDENED_CLAY, 1));
         for (int row = 1; row <= 15; row++) {
-            assertBlock(Blocks.field_150406_ce, 2, AT.add(-2, 0, -row));
+            assertBlock(Blocks.STAINED_HARDENED_CLAY, 2, AT.add(-2, 0, -row));
             for (int x = -1; x <= 1; x++) {
-                assertBlock(Blocks.field_192443_dR, 0, AT.add(x, 0, -row));
+                assertBlock(Blocks.CONCRETE, 0, AT.add(x, 0, -row));
             }
-            assertBlock(Blocks.field_150406_ce, 2, AT.add(2, 0, -row));
+            assertBlock(Blocks.STAINED_HARDENED_CLAY, 2, AT.add(2, 0, -row));
         }
-        assertSame(Blocks.field_150350_a, world.getBlockState(AT.add(0, 0, -16)).getBlock());
-        assertSame(Blocks.field_192443_dR, Minecraft.getMinecraft().world.getBlockState(AT.add(0, 0, -1)).getBlock());
+        assertSame(Blocks.AIR, world.getBlockState(AT.add(0, 0, -16)).getBlock());
+        assertSame(Blocks.CONCRETE, Minecraft.getMinecraft().world.getBlockState(AT.add(0, 0, -1)).getBlock());
     }
 
     @Test
     void aWrongItemIsRefusedAndACountStopsAtItsAmount() {
         GenericTileEntityBuilder te = build(BlockRegister.ralgraStreet, AT, Game.NORTH);
-        ItemStack gravel = Game.stack(Blocks.field_150351_n, 5);
-        ItemStack sand = Game.stack(Blocks.field_150354_m, 64);
+        ItemStack gravel = Game.stack(Blocks.GRAVEL, 5);
+        ItemStack sand = Game.stack(Blocks.SAND, 64);
 
         game.serverPlayer.openContainer.inventorySlots.get(0).putStack(gravel);
         game.serverPlayer.openContainer.inventorySlots.get(0).putStack(sand);
@@ -97,41 +97,41 @@ class BuilderTest {
 
     @Test
     void placedFacingEastTheStreetRunsEast() {
-        GenericTileEntityBuilder te = build(BlockRegister.ralgraStreet, AT, Game.EAST, Game.stack(Blocks.field_150354_m, 20),
-                Game.stack(Blocks.field_150351_n, 20), Game.stack(Blocks.field_150405_ch, 25));
+        GenericTileEntityBuilder te = build(BlockRegister.ralgraStreet, AT, Game.EAST, Game.stack(Blocks.SAND, 20),
+                Game.stack(Blocks.GRAVEL, 20), Game.stack(Blocks.HARDENED_CLAY, 25));
 
         assertEquals('a', te.direction);
-        assertBlock(Blocks.field_150406_ce, 2, AT.add(1, 0, -2));
-        assertBlock(Blocks.field_192443_dR, 0, AT.add(15, 0, 0));
-        assertBlock(Blocks.field_150406_ce, 2, AT.add(15, 0, 2));
-        assertSame(Blocks.field_150350_a, world.getBlockState(AT.add(0, 0, -1)).getBlock());
+        assertBlock(Blocks.STAINED_HARDENED_CLAY, 2, AT.add(1, 0, -2));
+        assertBlock(Blocks.CONCRETE, 0, AT.add(15, 0, 0));
+        assertBlock(Blocks.STAINED_HARDENED_CLAY, 2, AT.add(15, 0, 2));
+        assertSame(Blocks.AIR, world.getBlockState(AT.add(0, 0, -1)).getBlock());
     }
 
     @Test
     void perimeterTowerTakesTheMetadataOfItsDirection() {
         BlockPos away = AT.add(100, 0, 0);
-        build(BlockRegister.parabelPerimeterTower, AT, Game.EAST, Game.stack(Blocks.field_150354_m, 30),
-                Game.stack(Blocks.field_150351_n, 30), Game.stack(Blocks.field_150344_f, 250));
-        build(BlockRegister.parabelPerimeterTower, away, Game.NORTH, Game.stack(Blocks.field_150354_m, 30),
-                Game.stack(Blocks.field_150351_n, 30), Game.stack(Blocks.field_150344_f, 250));
+        build(BlockRegister.parabelPerimeterTower, AT, Game.EAST, Game.stack(Blocks.SAND, 30),
+                Game.stack(Blocks.GRAVEL, 30), Game.stack(Blocks.PLANKS, 250));
+        build(BlockRegister.parabelPerimeterTower, away, Game.NORTH, Game.stack(Blocks.SAND, 30),
+                Game.stack(Blocks.GRAVEL, 30), Game.stack(Blocks.PLANKS, 250));
 
-        assertBlock(Blocks.field_150401_cl, 0, AT.add(1, 10, -3));
-        assertBlock(Blocks.field_150401_cl, 3, away.add(-3, 10, -1));
+        assertBlock(Blocks.DARK_OAK_STAIRS, 0, AT.add(1, 10, -3));
+        assertBlock(Blocks.DARK_OAK_STAIRS, 3, away.add(-3, 10, -1));
     }
 
     @Test
     void radioModuleBuildsEachLayerWithItsOwnMetadataUpToTheTop() {
-        build(BlockRegister.parabelBasicRadioModule, AT, Game.NORTH, Game.stack(Blocks.field_150359_w, 90),
-                Game.stack(Blocks.field_150354_m, 240), Game.stack(Blocks.field_150351_n, 240));
+        build(BlockRegister.parabelBasicRadioModule, AT, Game.NORTH, Game.stack(Blocks.GLASS, 90),
+                Game.stack(Blocks.SAND, 240), Game.stack(Blocks.GRAVEL, 240));
 
-        assertBlock(Blocks.field_192443_dR, 8, AT.add(-1, 19, -4));
-        assertBlock(Blocks.field_192443_dR, 8, AT.add(-2, 20, -4));
-        assertBlock(Blocks.field_180406_aS, 0, AT.add(-2, 25, -5));
+        assertBlock(Blocks.CONCRETE, 8, AT.add(-1, 19, -4));
+        assertBlock(Blocks.CONCRETE, 8, AT.add(-2, 20, -4));
+        assertBlock(Blocks.DARK_OAK_FENCE, 0, AT.add(-2, 25, -5));
     }
 
     @Test
     void theOpenScreenShowsTheServerCountsOnceTheMessagesHavePassed() {
-        GenericTileEntityBuilder te = build(BlockRegister.ralgraStreet, AT, Game.NORTH, Game.stack(Blocks.field_150354_m, 7));
+        GenericTileEntityBuilder te = build(BlockRegister.ralgraStreet, AT, Game.NORTH, Game.stack(Blocks.SAND, 7));
         GenericTileEntityBuilder client = (GenericTileEntityBuilder) Minecraft.getMinecraft().world.func_175625_s(AT);
         assertEquals(0, client.counts[0]);
 
@@ -139,7 +139,7 @@ class BuilderTest {
 
         assertEquals(7, client.counts[0]);
         assertEquals(Arrays.asList("tile.ralgraStreet.name", "7/20", "0/20", "0/25"), Minecraft.getMinecraft().fontRenderer.drawn);
-        assertSame(Blocks.field_150405_ch, ((net.minecraft.item.ItemBlock) Minecraft.getMinecraft().getRenderItem().drawn.get(2).getItem()).getBlock());
+        assertSame(Blocks.HARDENED_CLAY, ((net.minecraft.item.ItemBlock) Minecraft.getMinecraft().getRenderItem().drawn.get(2).getItem()).getBlock());
         assertEquals(7, te.counts[0]);
     }
 

@@ -2,6 +2,5 @@
 package net.minecraft.block;
 
 public class SoundType {
-    /** METAL */
-    public static final SoundType field_185852_e = new SoundType();
+    public static final SoundType METAL = new SoundType();
 }

@@ -8,30 +8,30 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
-    public static final Block field_150350_a = vanilla("air");
-    public static final Block field_150348_b = vanilla("stone");
-    public static final Block field_150349_c = vanilla("grass");
-    public static final Block field_150347_e = vanilla("cobblestone");
-    public static final Block field_150344_f = vanilla("planks");
-    public static final Block field_150354_m = vanilla("sand");
-    public static final Block field_150351_n = vanilla("gravel");
-    public static final Block field_150359_w = vanilla("glass");
-    public static final Block field_150325_L = vanilla("wool");
-    public static final Block field_150333_U = vanilla("stone_slab");
-    public static final Block field_150476_ad = vanilla("oak_stairs");
-    public static final Block field_150411_aY = vanilla("iron_bars");
-    public static final Block field_150376_bx = vanilla("wooden_slab");
-    public static final Block field_150371_ca = vanilla("quartz_block");
-    public static final Block field_150399_cn = vanilla("stained_glass");
-    public static final Block field_150401_cl = vanilla("dark_oak_stairs");
-    public static final Block field_150405_ch = vanilla("hardened_clay");
-    public static final Block field_150406_ce = vanilla("stained_hardened_clay");
-    public static final Block field_180406_aS = vanilla("dark_oak_fence");
-    public static final Block field_180407_aO = vanilla("fence");
-    public static final Block field_192443_dR = vanilla("concrete");
+    public static final Block AIR = vanilla("air");
+    public static final Block STONE = vanilla("stone");
+    public static final Block GRASS = vanilla("grass");
+    public static final Block COBBLESTONE = vanilla("cobblestone");
+    public static final Block PLANKS = vanilla("planks");
+    public static final Block SAND = vanilla("sand");
+    public static final Block GRAVEL = vanilla("gravel");
+    public static final Block GLASS = vanilla("glass");
+    public static final Block WOOL = vanilla("wool");
+    public static final Block STONE_SLAB = vanilla("stone_slab");
+    public static final Block OAK_STAIRS = vanilla("oak_stairs");
+    public static final Block IRON_BARS = vanilla("iron_bars");
+    public static final Block WOODEN_SLAB = vanilla("wooden_slab");
+    public static final Block QUARTZ_BLOCK = vanilla("quartz_block");
+    public static final Block STAINED_GLASS = vanilla("stained_glass");
+    public static final Block DARK_OAK_STAIRS = vanilla("dark_oak_stairs");
+    public static final Block HARDENED_CLAY = vanilla("hardened_clay");
+    public static final Block STAINED_HARDENED_CLAY = vanilla("stained_hardened_clay");
+    public static final Block DARK_OAK_FENCE = vanilla("dark_oak_fence");
+    public static final Block OAK_FENCE = vanilla("fence");
+    public static final Block CONCRETE = vanilla("concrete");
 
     private static Block vanilla(String name) {
-        Block block = new Block(Material.field_151573_f).setRegistryName(new ResourceLocation("minecraft", name));
+        Block block = new Block(Material.IRON).setRegistryName(new ResourceLocation("minecraft", name));
         new ItemBlock(block).setRegistryName(block.getRegistryName());
         return block;
     }

@@ -5,6 +5,5 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
-    /** IRON_INGOT */
-    public static final Item field_151042_j = new Item().setRegistryName(new ResourceLocation("minecraft", "iron_ingot"));
+    public static final Item IRON_INGOT = new Item().setRegistryName(new ResourceLocation("minecraft", "iron_ingot"));
 }

@@ -28,7 +28,7 @@ public class World {
 
     public IBlockState getBlockState(BlockPos pos) {
         IBlockState state = states.get(pos);
-        return state != null ? state : Blocks.field_150350_a.getDefaultState();
+        return state != null ? state : Blocks.AIR.getDefaultState();
     }
 
     /** Sets the block, with a new tile entity where the block has one. */

@@ -21,7 +21,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelAdvancedCanteen extends GenericOrientableBlockContainer<TileEntityParabelAdvancedCanteen>{
 
 		public ParabelAdvancedCanteen(){
-			super(Material.field_151573_f,"parabelAdvancedCanteen",2.5f,10000.0f,SoundType.field_185852_e);			
+			super(Material.IRON,"parabelAdvancedCanteen",2.5f,10000.0f,SoundType.METAL);			
 			this.func_149647_a(BelmeLor.tabBelmeLor);			
 		}
 

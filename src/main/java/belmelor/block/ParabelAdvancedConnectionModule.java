@@ -21,7 +21,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelAdvancedConnectionModule extends GenericOrientableBlockContainer<TileEntityParabelAdvancedConnectionModule>{
 		
 		public ParabelAdvancedConnectionModule(){
-			super(Material.field_151573_f,"parabelAdvancedConnectionModule",2.5f,10000.0f,SoundType.field_185852_e);			
+			super(Material.IRON,"parabelAdvancedConnectionModule",2.5f,10000.0f,SoundType.METAL);			
 			this.func_149647_a(BelmeLor.tabBelmeLor);			
 			// Set after super() so the base class's own default is overridden for this block.
 			this.lore=true;

@@ -21,7 +21,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelAdvancedGarageModule extends GenericOrientableBlockContainer<TileEntityParabelAdvancedGarageModule>{
 
 		public ParabelAdvancedGarageModule(){
-			super(Material.field_151573_f,"parabelAdvancedGarageModule",2.5f,10000.0f,SoundType.field_185852_e);			
+			super(Material.IRON,"parabelAdvancedGarageModule",2.5f,10000.0f,SoundType.METAL);			
 			this.func_149647_a(BelmeLor.tabBelmeLor);			
 			// Set after super() so the base class's own default is overridden for this block.
 			this.lore=true;

@@ -21,7 +21,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelAdvancedGreenhouse extends GenericOrientableBlockContainer<TileEntityParabelAdvancedGreenhouse>{
 
 		public ParabelAdvancedGreenhouse(){
-			super(Material.field_151573_f,"parabelAdvancedGreenhouse",2.5f,10000.0f,SoundType.field_185852_e);			
+			super(Material.IRON,"parabelAdvancedGreenhouse",2.5f,10000.0f,SoundType.METAL);			
 			this.func_149647_a(BelmeLor.tabBelmeLor);			
 		}
 

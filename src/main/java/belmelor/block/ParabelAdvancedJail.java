@@ -21,7 +21,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelAdvancedJail extends GenericOrientableBlockContainer<TileEntityParabelAdvancedJail>{
 
 		public ParabelAdvancedJail(){
-			super(Material.field_151573_f,"parabelAdvancedJail",2.5f,10000.0f,SoundType.field_185852_e);			
+			super(Material.IRON,"parabelAdvancedJail",2.5f,10000.0f,SoundType.METAL);			
 			this.func_149647_a(BelmeLor.tabBelmeLor);			
 		}
 

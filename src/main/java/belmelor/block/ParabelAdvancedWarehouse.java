@@ -21,7 +21,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelAdvancedWarehouse extends GenericOrientableBlockContainer<TileEntityParabelAdvancedWarehouse>{
 
 		public ParabelAdvancedWarehouse(){
-			super(Material.field_151573_f,"parabelAdvancedWarehouse",2.5f,10000.0f,SoundType.field_185852_e);			
+			super(Material.IRON,"parabelAdvancedWarehouse",2.5f,10000.0f,SoundType.METAL);			
 			this.func_149647_a(BelmeLor.tabBelmeLor);			
 		}
 

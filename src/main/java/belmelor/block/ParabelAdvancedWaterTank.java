@@ -23,7 +23,7 @@ public class ParabelAdvancedWaterTank extends GenericOrientableBlockContainer<Ti
     public ParabelAdvancedWaterTank() 
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
-        super(Material.field_151573_f, "parabelAdvancedWaterTank", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelAdvancedWaterTank", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
     }
 	

@@ -23,7 +23,7 @@ public class ParabelBasicBunkhouseModule extends GenericOrientableBlockContainer
     public ParabelBasicBunkhouseModule() 
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
-        super(Material.field_151573_f, "parabelBasicBunkhouseModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicBunkhouseModule", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
         // Set after super() because the base constructor sets up the field first. This turns on
         // the base class's lore handling.

@@ -22,7 +22,7 @@ public class ParabelBasicCanteen extends GenericOrientableBlockContainer<TileEnt
     public ParabelBasicCanteen() 
     {
         // Hardness is 2.5 and blast resistance is 10000, the same as the other Parabel blocks.
-        super(Material.field_151573_f, "parabelBasicCanteen", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicCanteen", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
     }
 	

@@ -22,7 +22,7 @@ public class ParabelBasicCommandPost extends GenericOrientableBlockContainer<Til
     public ParabelBasicCommandPost() 
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
-        super(Material.field_151573_f, "parabelBasicCommandPost", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicCommandPost", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
         // Set after super() so the value is not overwritten by the base constructor's setup. This
         // turns on the base class's lore handling.

@@ -24,7 +24,7 @@ public class ParabelBasicConnectionModule extends GenericOrientableBlockContaine
     {
         // Hardness is 2.5 and blast resistance is 10000, the same stats as the sibling Parabel
         // blocks.
-        super(Material.field_151573_f, "parabelBasicConnectionModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicConnectionModule", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
         // Set after super() so the base constructor cannot reset it. This turns on the base
         // class's lore handling.

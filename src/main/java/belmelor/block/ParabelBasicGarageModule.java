@@ -23,7 +23,7 @@ public class ParabelBasicGarageModule extends GenericOrientableBlockContainer<Ti
     public ParabelBasicGarageModule() 
     {
         // Hardness is 2.5 and blast resistance is 10000, the same as the other Parabel blocks.
-        super(Material.field_151573_f, "parabelBasicGarageModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicGarageModule", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
         // Set after super() so the base constructor's setup cannot overwrite it. This turns on the
         // base class's lore handling.

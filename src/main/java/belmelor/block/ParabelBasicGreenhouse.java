@@ -22,7 +22,7 @@ public class ParabelBasicGreenhouse extends GenericOrientableBlockContainer<Tile
     public ParabelBasicGreenhouse() 
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
-        super(Material.field_151573_f, "parabelBasicGreenhouse", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicGreenhouse", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
     }
 	

@@ -23,7 +23,7 @@ public class ParabelBasicJail extends GenericOrientableBlockContainer<TileEntity
     {
         // Hardness is 2.5 and blast resistance is 10000, the same stats as the other Parabel
         // blocks.
-        super(Material.field_151573_f, "parabelBasicJail", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicJail", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
     }
 	

@@ -23,7 +23,7 @@ public class ParabelBasicMedicalModule extends GenericOrientableBlockContainer<T
     public ParabelBasicMedicalModule() 
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
-        super(Material.field_151573_f, "parabelBasicMedicalModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicMedicalModule", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
         // Set after super() so the base class's setup cannot overwrite it. This turns on the base
         // class's lore handling.

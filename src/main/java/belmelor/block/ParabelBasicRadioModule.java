@@ -23,7 +23,7 @@ public class ParabelBasicRadioModule extends GenericOrientableBlockContainer<Til
     public ParabelBasicRadioModule() 
     {
         // Hardness is 2.5 and blast resistance is 10000, the same as the sibling Parabel blocks.
-        super(Material.field_151573_f, "parabelBasicRadioModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicRadioModule", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
         // Set after super() so the base constructor cannot reset it. This turns on the base
         // class's lore handling.

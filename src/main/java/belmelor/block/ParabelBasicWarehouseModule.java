@@ -24,7 +24,7 @@ public class ParabelBasicWarehouseModule extends GenericOrientableBlockContainer
     {
         // Hardness is 2.5 and blast resistance is 10000, the same stats as the other Parabel
         // blocks.
-        super(Material.field_151573_f, "parabelBasicWarehouseModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+        super(Material.IRON, "parabelBasicWarehouseModule", 2.5F, 10000.0F, SoundType.METAL);
         this.func_149647_a(BelmeLor.tabBelmeLor);
         // Set after super() so the base class's setup cannot overwrite it. This turns on the base
         // class's lore handling.

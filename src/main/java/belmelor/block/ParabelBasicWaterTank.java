@@ -21,7 +21,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelBasicWaterTank extends GenericOrientableBlockContainer<TileEntityParabelBasicWaterTank> {
 
     public ParabelBasicWaterTank() {
-        super(Material.field_151573_f, "parabelBasicWaterTank", 2.5F, 10000.0F, SoundType.field_185852_e); //setHardness setBlastResistance
+        super(Material.IRON, "parabelBasicWaterTank", 2.5F, 10000.0F, SoundType.METAL); //setHardness setBlastResistance
         this.func_149647_a(BelmeLor.tabBelmeLor);
     }
 

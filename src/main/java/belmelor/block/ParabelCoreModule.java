@@ -20,7 +20,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelCoreModule extends GenericOrientableBlockContainer<TileEntityParabelCoreModule> {
 
     public ParabelCoreModule() {
-        super(Material.field_151573_f, "parabelCoreModule", 2.5F, 10000.0F, SoundType.field_185852_e); //setHardness setBlastResistance
+        super(Material.IRON, "parabelCoreModule", 2.5F, 10000.0F, SoundType.METAL); //setHardness setBlastResistance
         this.func_149647_a(BelmeLor.tabBelmeLor);
         // Turns on the lore flag in the generic base. This is the only block among these that sets
         // it.

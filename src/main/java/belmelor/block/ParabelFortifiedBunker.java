@@ -20,7 +20,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class ParabelFortifiedBunker extends GenericOrientableBlockContainer<TileEntityParabelFortifiedBunker> {
 
     public ParabelFortifiedBunker() {
-        super(Material.field_151573_f, "parabelFortifiedBunker", 2.5F, 10000.0F, SoundType.field_185852_e); //setHardness setBlastResistance
+        super(Material.IRON, "parabelFortifiedBunker", 2.5F, 10000.0F, SoundType.METAL); //setHardness setBlastResistance
         this.func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -22,7 +22,7 @@ public class ParabelProvisionalBunkhouse extends GenericOrientableBlockContainer
 
 	public ParabelProvisionalBunkhouse()
 	{
-		super(Material.field_151573_f, "parabelProvisionalBunkhouse", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "parabelProvisionalBunkhouse", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

@@ -22,7 +22,7 @@ public class ParabelProvisionalCanteen extends GenericOrientableBlockContainer<T
 
 	public ParabelProvisionalCanteen()
 	{
-		super(Material.field_151573_f, "parabelProvisionalCanteen", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "parabelProvisionalCanteen", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

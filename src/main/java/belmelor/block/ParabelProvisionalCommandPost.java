@@ -22,7 +22,7 @@ public class ParabelProvisionalCommandPost extends GenericOrientableBlockContain
 
 	public ParabelProvisionalCommandPost()
 	{
-		super(Material.field_151573_f, "parabelProvisionalCommandPost", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "parabelProvisionalCommandPost", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

@@ -22,7 +22,7 @@ public class ParabelProvisionalGreenhouse extends GenericOrientableBlockContaine
 
 	public ParabelProvisionalGreenhouse()
 	{
-		super(Material.field_151573_f, "parabelProvisionalGreenhouse", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "parabelProvisionalGreenhouse", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

@@ -22,7 +22,7 @@ public class ParabelProvisionalJail extends GenericOrientableBlockContainer<Tile
 
 	public ParabelProvisionalJail()
 	{
-		super(Material.field_151573_f, "parabelProvisionalJail", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "parabelProvisionalJail", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

@@ -22,7 +22,7 @@ public class ParabelProvisionalWarehouse extends GenericOrientableBlockContainer
 
 	public ParabelProvisionalWarehouse()
 	{
-		super(Material.field_151573_f, "parabelProvisionalWarehouse", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "parabelProvisionalWarehouse", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

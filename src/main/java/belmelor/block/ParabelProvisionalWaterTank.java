@@ -22,7 +22,7 @@ public class ParabelProvisionalWaterTank extends GenericOrientableBlockContainer
 
 	public ParabelProvisionalWaterTank()
 	{
-		super(Material.field_151573_f, "parabelProvisionalWaterTank", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "parabelProvisionalWaterTank", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

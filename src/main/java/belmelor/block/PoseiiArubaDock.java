@@ -22,7 +22,7 @@ public class PoseiiArubaDock extends GenericOrientableBlockContainer<TileEntityP
 
 	public PoseiiArubaDock()
 	{
-		super(Material.field_151573_f, "poseiiArubaDock", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "poseiiArubaDock", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 		lore = true;
 	}

@@ -22,7 +22,7 @@ public class PoseiiArubaSail extends GenericOrientableBlockContainer<TileEntityP
 
 	public PoseiiArubaSail()
 	{
-		super(Material.field_151573_f, "poseiiArubaSail", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "poseiiArubaSail", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 		lore = true;
 	}

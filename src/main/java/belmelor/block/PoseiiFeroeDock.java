@@ -22,7 +22,7 @@ public class PoseiiFeroeDock extends GenericOrientableBlockContainer<TileEntityP
 
 	public PoseiiFeroeDock()
 	{
-		super(Material.field_151573_f, "poseiiFeroeDock", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "poseiiFeroeDock", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 		lore = true;
 	}

@@ -22,7 +22,7 @@ public class PoseiiFeroeSail extends GenericOrientableBlockContainer<TileEntityP
 
 	public PoseiiFeroeSail()
 	{
-		super(Material.field_151573_f, "poseiiFeroeSail", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "poseiiFeroeSail", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 		lore = true;
 	}

@@ -22,7 +22,7 @@ public class PoseiiKomodoDock extends GenericOrientableBlockContainer<TileEntity
 
 	public PoseiiKomodoDock()
 	{
-		super(Material.field_151573_f, "poseiiKomodoDock", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "poseiiKomodoDock", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 		lore = true;
 	}

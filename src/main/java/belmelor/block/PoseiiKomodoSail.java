@@ -22,7 +22,7 @@ public class PoseiiKomodoSail extends GenericOrientableBlockContainer<TileEntity
 
 	public PoseiiKomodoSail()
 	{
-		super(Material.field_151573_f, "poseiiKomodoSail", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "poseiiKomodoSail", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 		lore = true;
 	}

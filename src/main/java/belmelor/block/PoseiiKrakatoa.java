@@ -22,7 +22,7 @@ public class PoseiiKrakatoa extends GenericOrientableBlockContainer<TileEntityPo
 
 	public PoseiiKrakatoa()
 	{
-		super(Material.field_151573_f, "poseiiKrakatoa", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "poseiiKrakatoa", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

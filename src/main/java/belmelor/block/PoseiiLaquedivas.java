@@ -24,7 +24,7 @@ public class PoseiiLaquedivas extends GenericOrientableBlockContainer<TileEntity
     {
         // The registry name string must stay unchanged, or blocks already placed in saved worlds
         // lose their mapping.
-        super(Material.field_151573_f , "poseiiLaquedivas" , 2.5F , 10000F,SoundType.field_185852_e);
+        super(Material.IRON , "poseiiLaquedivas" , 2.5F , 10000F,SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -23,7 +23,7 @@ public class PoseiiMaltaDock extends GenericOrientableBlockContainer<TileEntityP
     public PoseiiMaltaDock()
     {
         // Changing the registry name breaks existing saves that hold this block.
-        super(Material.field_151573_f , "poseiiMaltaDock" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "poseiiMaltaDock" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
         // Set after super so it overrides whatever value the parent constructor leaves.
         lore = true;

@@ -22,7 +22,7 @@ public class PoseiiMaltaSail extends GenericOrientableBlockContainer<TileEntityP
     public PoseiiMaltaSail()
     {
         // The registry name here is what saved worlds store, so it must not be renamed.
-        super(Material.field_151573_f , "poseiiMaltaSail" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "poseiiMaltaSail" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
         // Assigned after the parent constructor has run, so this value wins.
         lore = true;

@@ -22,7 +22,7 @@ public class PoseiiMarshall extends GenericOrientableBlockContainer<TileEntityPo
     public PoseiiMarshall()
     {
         // Existing worlds find this block by the registry name string, so it must not be renamed.
-        super(Material.field_151573_f , "poseiiMarshall" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "poseiiMarshall" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -23,7 +23,7 @@ public class PoseiiMaunsell extends GenericOrientableBlockContainer<TileEntityPo
     {
         // Saved worlds reference the block by this registry name, so renaming it orphans placed
         // blocks.
-        super(Material.field_151573_f , "poseiiMaunsell" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "poseiiMaunsell" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -22,7 +22,7 @@ public class PoseiiMikonos extends GenericOrientableBlockContainer<TileEntityPos
     public PoseiiMikonos()
     {
         // Saved worlds key on this registry name, so it must stay fixed.
-        super(Material.field_151573_f , "poseiiMikonos" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "poseiiMikonos" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

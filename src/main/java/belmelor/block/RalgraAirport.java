@@ -22,7 +22,7 @@ public class RalgraAirport extends GenericOrientableBlockContainer<TileEntityRal
     public RalgraAirport()
     {
         // The registry name stored in world saves, so it must never be renamed.
-        super(Material.field_151573_f , "ralgraAirport" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "ralgraAirport" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -22,7 +22,7 @@ public class RalgraArchBridge extends GenericOrientableBlockContainer<TileEntity
     public RalgraArchBridge()
     {
         // Placed blocks are saved under this registry name, so it must not be renamed.
-        super(Material.field_151573_f , "ralgraArchBridge" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "ralgraArchBridge" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

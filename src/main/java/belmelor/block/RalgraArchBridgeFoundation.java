@@ -23,7 +23,7 @@ public class RalgraArchBridgeFoundation extends GenericOrientableBlockContainer<
     public RalgraArchBridgeFoundation()
     {
         // The registry name persists in saves, so renaming it orphans blocks already placed.
-        super(Material.field_151573_f , "ralgraArchBridgeFoundation" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "ralgraArchBridgeFoundation" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -22,7 +22,7 @@ public class RalgraAvenue extends GenericOrientableBlockContainer<TileEntityRalg
     public RalgraAvenue()
     {
         // Saved worlds depend on this registry name, so it must stay fixed.
-        super(Material.field_151573_f , "ralgraAvenue" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "ralgraAvenue" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -23,7 +23,7 @@ public class RalgraAvenueCrossing extends GenericOrientableBlockContainer<TileEn
     public RalgraAvenueCrossing()
     {
         // The registry name is saved with placed blocks, so it must not be renamed.
-        super(Material.field_151573_f , "ralgraAvenueCrossing" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "ralgraAvenueCrossing" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

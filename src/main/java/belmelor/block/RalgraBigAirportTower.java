@@ -23,7 +23,7 @@ public class RalgraBigAirportTower extends GenericOrientableBlockContainer<TileE
     {
         // Worlds store the block under this registry name, so renaming it breaks existing
         // placements.
-        super(Material.field_151573_f , "ralgraBigAirportTower" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "ralgraBigAirportTower" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -22,7 +22,7 @@ public class RalgraCentralTrainStation extends GenericOrientableBlockContainer<T
     public RalgraCentralTrainStation()
     {
         // The registry name is persisted in saves, so it must stay unchanged.
-        super(Material.field_151573_f , "ralgraCentralTrainStation" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "ralgraCentralTrainStation" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
         // Assigned after super returns, so the parent constructor cannot reset it.
         lore = true;

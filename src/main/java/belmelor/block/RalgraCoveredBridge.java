@@ -22,7 +22,7 @@ public class RalgraCoveredBridge extends GenericOrientableBlockContainer<TileEnt
     public RalgraCoveredBridge()
     {
         // Saved worlds reference this registry name, so renaming it orphans placed blocks.
-        super(Material.field_151573_f , "ralgraCoveredBridge" , 2.5F , 10000F, SoundType.field_185852_e);
+        super(Material.IRON , "ralgraCoveredBridge" , 2.5F , 10000F, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

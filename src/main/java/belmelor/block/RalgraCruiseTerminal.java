@@ -19,7 +19,7 @@ public class RalgraCruiseTerminal extends  GenericOrientableBlockContainer<TileE
 	public RalgraCruiseTerminal() {
 		// Iron-like material, hardness 2.5 and blast resistance 10000, so explosions practically
 		// never break this block.
-		super(Material.field_151573_f, "ralgraCruiseTerminal", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraCruiseTerminal", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 		// Flags the block as having lore text for its item tooltip.
 		this.lore = true;

@@ -18,7 +18,7 @@ public class RalgraDistributionCenter extends  GenericOrientableBlockContainer<T
 	
 	public RalgraDistributionCenter() {
 		// Same material, hardness 2.5 and blast resistance 10000 as the other Ralgra blocks.
-		super(Material.field_151573_f, "ralgraDistributionCenter", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraDistributionCenter", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 		this.lore = true;
 	}

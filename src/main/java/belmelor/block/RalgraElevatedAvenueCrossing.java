@@ -18,7 +18,7 @@ public class RalgraElevatedAvenueCrossing extends  GenericOrientableBlockContain
 	
 	public RalgraElevatedAvenueCrossing() {
 		// No lore flag is set here, unlike the terminal, free port and airport blocks.
-		super(Material.field_151573_f, "ralgraElevatedAvenueCrossing", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraElevatedAvenueCrossing", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

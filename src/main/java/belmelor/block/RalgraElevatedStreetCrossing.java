@@ -18,7 +18,7 @@ public class RalgraElevatedStreetCrossing extends  GenericOrientableBlockContain
 	
 	public RalgraElevatedStreetCrossing() {
 		// Material and strength values are the ones shared by every Ralgra block in this package.
-		super(Material.field_151573_f, "ralgraElevatedStreetCrossing", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraElevatedStreetCrossing", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

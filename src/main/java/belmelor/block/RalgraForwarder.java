@@ -18,7 +18,7 @@ public class RalgraForwarder extends  GenericOrientableBlockContainer<TileEntity
 	
 	public RalgraForwarder() {
 		// The block also goes in the mod's creative tab; no lore flag is set.
-		super(Material.field_151573_f, "ralgraForwarder", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraForwarder", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

@@ -17,7 +17,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class RalgraFreePort extends  GenericOrientableBlockContainer<TileEntityRalgraFreePort> {
 	
 	public RalgraFreePort() {
-		super(Material.field_151573_f, "ralgraFreePort", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraFreePort", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 		// Enables the lore tooltip text for this block.
 		this.lore = true;

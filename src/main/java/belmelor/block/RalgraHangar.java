@@ -18,7 +18,7 @@ public class RalgraHangar extends  GenericOrientableBlockContainer<TileEntityRal
 	
 	public RalgraHangar() {
 		// Same iron material and 10000 blast resistance as its sibling Ralgra blocks.
-		super(Material.field_151573_f, "ralgraHangar", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraHangar", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

@@ -18,7 +18,7 @@ public class RalgraHeliport extends  GenericOrientableBlockContainer<TileEntityR
 	
 	public RalgraHeliport() {
 		// No lore flag, unlike the medical heliport's neighbours that have one.
-		super(Material.field_151573_f, "ralgraHeliport", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraHeliport", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

@@ -18,7 +18,7 @@ public class RalgraHeliportFoundation extends  GenericOrientableBlockContainer<T
 	
 	public RalgraHeliportFoundation() {
 		// Shares material, hardness and resistance with the other Ralgra blocks.
-		super(Material.field_151573_f, "ralgraHeliportFoundation", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraHeliportFoundation", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

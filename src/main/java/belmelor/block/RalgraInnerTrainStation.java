@@ -18,7 +18,7 @@ public class RalgraInnerTrainStation extends  GenericOrientableBlockContainer<Ti
 	
 	public RalgraInnerTrainStation() {
 		// Registered in the mod's creative tab without a lore flag.
-		super(Material.field_151573_f, "ralgraInnerTrainStation", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraInnerTrainStation", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

@@ -17,7 +17,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class RalgraInternationalAirport extends  GenericOrientableBlockContainer<TileEntityRalgraInternationalAirport> {
 	
 	public RalgraInternationalAirport() {
-		super(Material.field_151573_f, "ralgraInternationalAirport", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraInternationalAirport", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 		// Marks the block as having lore text for its tooltip.
 		this.lore = true;

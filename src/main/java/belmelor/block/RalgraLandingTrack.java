@@ -18,7 +18,7 @@ public class RalgraLandingTrack extends  GenericOrientableBlockContainer<TileEnt
 	
 	public RalgraLandingTrack() {
 		// Same material and strength values as the other Ralgra blocks.
-		super(Material.field_151573_f, "ralgraLandingTrack", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraLandingTrack", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

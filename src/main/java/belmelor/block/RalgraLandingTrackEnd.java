@@ -18,7 +18,7 @@ public class RalgraLandingTrackEnd extends  GenericOrientableBlockContainer<Tile
 	
 	public RalgraLandingTrackEnd() {
 		// Shares the iron material and 10000 blast resistance of the Ralgra set.
-		super(Material.field_151573_f, "ralgraLandingTrackEnd", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraLandingTrackEnd", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

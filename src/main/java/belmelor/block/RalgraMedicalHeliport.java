@@ -18,7 +18,7 @@ public class RalgraMedicalHeliport extends  GenericOrientableBlockContainer<Tile
 	
 	public RalgraMedicalHeliport() {
 		// No lore flag is set for this block.
-		super(Material.field_151573_f, "ralgraMedicalHeliport", 2.5F, 10000.0F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraMedicalHeliport", 2.5F, 10000.0F, SoundType.METAL);
 		this.func_149647_a(BelmeLor.tabBelmeLor);
 	}
 	

@@ -21,7 +21,7 @@ public class RalgraParkBridge extends GenericOrientableBlockContainer<TileEntity
 
 	public RalgraParkBridge() {
 		// Changing this registry name would leave previously placed blocks unresolved on load.
-		super(Material.field_151573_f, "ralgraParkBridge", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraParkBridge", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

@@ -23,7 +23,7 @@ public class RalgraPillarBridgeFoundation extends GenericOrientableBlockContaine
 	public RalgraPillarBridgeFoundation() {
 		// The name string is the persistent registry key; the numbers are the same as for the
 		// sibling blocks.
-		super(Material.field_151573_f, "ralgraPillarBridgeFoundation", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraPillarBridgeFoundation", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

@@ -23,7 +23,7 @@ public class RalgraSmallTrainStation extends GenericOrientableBlockContainer<Til
 	public RalgraSmallTrainStation() {
 		// Registry name string, which must stay stable for saved worlds; stats match the other
 		// blocks here.
-		super(Material.field_151573_f, "ralgraSmallTrainStation", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraSmallTrainStation", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

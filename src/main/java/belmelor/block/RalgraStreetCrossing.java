@@ -23,7 +23,7 @@ public class RalgraStreetCrossing extends GenericOrientableBlockContainer<TileEn
 	public RalgraStreetCrossing() {
 		// Registry name string; it must stay unique among blocks and unchanged once worlds hold
 		// it.
-		super(Material.field_151573_f, "ralgraStreetCrossing", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraStreetCrossing", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

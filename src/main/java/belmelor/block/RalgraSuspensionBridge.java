@@ -23,7 +23,7 @@ public class RalgraSuspensionBridge extends GenericOrientableBlockContainer<Tile
 	public RalgraSuspensionBridge() {
 		// Changing the registry string would orphan placed blocks; the numbers match the sibling
 		// blocks.
-		super(Material.field_151573_f, "ralgraSuspensionBridge", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "ralgraSuspensionBridge", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

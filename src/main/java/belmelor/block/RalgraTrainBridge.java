@@ -25,7 +25,7 @@ public class RalgraTrainBridge extends GenericOrientableBlockContainer<TileEntit
    * sets the creative tab.
    */
   public RalgraTrainBridge() {
-    super(Material.field_151573_f, "ralgraTrainBridge", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "ralgraTrainBridge", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -25,7 +25,7 @@ public class RalgraTrainStation extends GenericOrientableBlockContainer<TileEnti
    * then sets the creative tab.
    */
   public RalgraTrainStation() {
-    super(Material.field_151573_f, "ralgraTrainStation", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "ralgraTrainStation", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -25,7 +25,7 @@ public class RalgraTrussBridge extends GenericOrientableBlockContainer<TileEntit
    * sets the creative tab.
    */
   public RalgraTrussBridge() {
-    super(Material.field_151573_f, "ralgraTrussBridge", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "ralgraTrussBridge", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -26,7 +26,7 @@ public class RalgraTrussBridgeFoundation
    * superclass, then sets the creative tab.
    */
   public RalgraTrussBridgeFoundation() {
-    super(Material.field_151573_f, "ralgraTrussBridgeFoundation", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "ralgraTrussBridgeFoundation", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -25,7 +25,7 @@ public class RalgraWarehouse extends GenericOrientableBlockContainer<TileEntityR
    * sets the creative tab.
    */
   public RalgraWarehouse() {
-    super(Material.field_151573_f, "ralgraWarehouse", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "ralgraWarehouse", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -25,7 +25,7 @@ public class SolexBigToroid extends GenericOrientableBlockContainer<TileEntitySo
    * sets the creative tab.
    */
   public SolexBigToroid() {
-    super(Material.field_151573_f, "solexBigToroid", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "solexBigToroid", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
     // Sets the inherited lore flag. Among these blocks, only this one and SolexCommandModule set
     // it.

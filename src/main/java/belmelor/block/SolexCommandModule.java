@@ -25,7 +25,7 @@ public class SolexCommandModule extends GenericOrientableBlockContainer<TileEnti
    * then sets the creative tab.
    */
   public SolexCommandModule() {
-    super(Material.field_151573_f, "solexCommandModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "solexCommandModule", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
     // Sets the inherited lore flag, as SolexBigToroid also does.
     this.lore = true;

@@ -26,7 +26,7 @@ public class SolexDoubleGenericInnerModule
    * superclass, then sets the creative tab.
    */
   public SolexDoubleGenericInnerModule() {
-    super(Material.field_151573_f, "solexDoubleGenericInnerModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "solexDoubleGenericInnerModule", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -25,7 +25,7 @@ public class SolexDoubleGenericModule extends GenericOrientableBlockContainer<Ti
    * superclass, then sets the creative tab.
    */
   public SolexDoubleGenericModule() {
-    super(Material.field_151573_f, "solexDoubleGenericModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "solexDoubleGenericModule", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -25,7 +25,7 @@ public class SolexEnergyModule extends GenericOrientableBlockContainer<TileEntit
    * sets the creative tab.
    */
   public SolexEnergyModule() {
-    super(Material.field_151573_f, "solexEnergyModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "solexEnergyModule", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -25,7 +25,7 @@ public class SolexGenericInnerModule extends GenericOrientableBlockContainer<Til
    * superclass, then sets the creative tab.
    */
   public SolexGenericInnerModule() {
-    super(Material.field_151573_f, "solexGenericInnerModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "solexGenericInnerModule", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

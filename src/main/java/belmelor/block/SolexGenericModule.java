@@ -25,7 +25,7 @@ public class SolexGenericModule extends GenericOrientableBlockContainer<TileEnti
    * then sets the creative tab.
    */
   public SolexGenericModule() {
-    super(Material.field_151573_f, "solexGenericModule", 2.5F, 10000.0F, SoundType.field_185852_e);
+    super(Material.IRON, "solexGenericModule", 2.5F, 10000.0F, SoundType.METAL);
     this.func_149647_a(BelmeLor.tabBelmeLor);
   }
 

@@ -22,7 +22,7 @@ public class SolexNarrowInnerConduitCrossing extends GenericOrientableBlockConta
 
 	public SolexNarrowInnerConduitCrossing() {
 		// The name string is the saved registry key, so renaming breaks existing worlds.
-		super(Material.field_151573_f, "solexNarrowInnerConduitCrossing", 2.5F, 10000F, SoundType.field_185852_e);
+		super(Material.IRON, "solexNarrowInnerConduitCrossing", 2.5F, 10000F, SoundType.METAL);
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
 

@@ -20,7 +20,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
  */
 public class SolexObservatoryModule extends GenericOrientableBlockContainer<TileEntitySolexObservatoryModule> {
     public SolexObservatoryModule() {
-        super(Material.field_151573_f, "solexObservatoryModule", 2.5f, 10000.0f, SoundType.field_185852_e);
+        super(Material.IRON, "solexObservatoryModule", 2.5f, 10000.0f, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

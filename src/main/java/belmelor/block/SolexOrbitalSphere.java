@@ -20,7 +20,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
  */
 public class SolexOrbitalSphere extends GenericOrientableBlockContainer<TileEntitySolexOrbitalSphere> {
     public SolexOrbitalSphere() {
-        super(Material.field_151573_f, "solexOrbitalSphere", 2.5f, 10000.0f, SoundType.field_185852_e);
+        super(Material.IRON, "solexOrbitalSphere", 2.5f, 10000.0f, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
         lore = true;
     }

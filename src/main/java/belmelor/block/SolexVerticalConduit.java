@@ -20,7 +20,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
  */
 public class SolexVerticalConduit extends GenericOrientableBlockContainer<TileEntitySolexVerticalConduit> {
     public SolexVerticalConduit() {
-        super(Material.field_151573_f, "solexVerticalConduit", 2.5f, 10000.0f, SoundType.field_185852_e);
+        super(Material.IRON, "solexVerticalConduit", 2.5f, 10000.0f, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

@@ -20,7 +20,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
  */
 public class SolexWarehouseModule extends GenericOrientableBlockContainer<TileEntitySolexWarehouseModule> {
     public SolexWarehouseModule() {
-        super(Material.field_151573_f, "solexWarehouseModule", 2.5f, 10000.0f, SoundType.field_185852_e);
+        super(Material.IRON, "solexWarehouseModule", 2.5f, 10000.0f, SoundType.METAL);
         func_149647_a(BelmeLor.tabBelmeLor);
     }
 

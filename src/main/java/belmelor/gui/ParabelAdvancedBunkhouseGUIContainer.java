@@ -23,9 +23,9 @@ public class ParabelAdvancedBunkhouseGUIContainer extends GenericBuilderGUIConta
     protected void drawProgressLevel() {
         // Slot indexes 0 to 3 set the drawing order. Each number is the amount required for that
         // material.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),30);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),50);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),50);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f),120);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),30);
+        drawMaterial(1, new ItemStack(Blocks.SAND),50);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),50);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS),120);
     }
 }

@@ -21,8 +21,8 @@ public class ParabelAdvancedBunkhouseModuleGUIContainer extends GenericBuilderGU
     @Override
     protected void drawProgressLevel() {
         // It uses the same three blocks as the other advanced modules, with its own amounts.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),110);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),600);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),600);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),110);
+        drawMaterial(1, new ItemStack(Blocks.SAND),600);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),600);
     }
 }

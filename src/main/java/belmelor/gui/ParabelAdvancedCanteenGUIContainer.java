@@ -21,9 +21,9 @@ public class ParabelAdvancedCanteenGUIContainer extends GenericBuilderGUIContain
     @Override
     protected void drawProgressLevel() {
         // In this file the amounts run 80, 90, 90, 360. The slot index sets each row's position.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),80);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),90);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),90);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f),360);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),80);
+        drawMaterial(1, new ItemStack(Blocks.SAND),90);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),90);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS),360);
     }
 }

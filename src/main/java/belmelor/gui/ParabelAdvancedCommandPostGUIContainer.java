@@ -21,8 +21,8 @@ public class ParabelAdvancedCommandPostGUIContainer extends GenericBuilderGUICon
     @Override
     protected void drawProgressLevel() {
         // It needs 330 of the slot 0 block and 2050 each of the next two.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),330);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),2050);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),2050);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),330);
+        drawMaterial(1, new ItemStack(Blocks.SAND),2050);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),2050);
     }
 }

@@ -21,8 +21,8 @@ public class ParabelAdvancedConnectionModuleGUIContainer extends GenericBuilderG
     @Override
     protected void drawProgressLevel() {
         // The slot 1 and slot 2 amounts are equal here, each 210.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),80);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),210);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),210);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),80);
+        drawMaterial(1, new ItemStack(Blocks.SAND),210);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),210);
     }
 }

@@ -21,8 +21,8 @@ public class ParabelAdvancedEnergyModuleGUIContainer extends GenericBuilderGUICo
     @Override
     protected void drawProgressLevel() {
         // The slot indexes must stay in order 0 to 2, and the amounts are 70, 350, 350.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 70);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),350);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),350);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 70);
+        drawMaterial(1, new ItemStack(Blocks.SAND),350);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),350);
     }
 }

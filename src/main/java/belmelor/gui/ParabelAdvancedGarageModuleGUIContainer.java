@@ -21,8 +21,8 @@ public class ParabelAdvancedGarageModuleGUIContainer extends GenericBuilderGUICo
     @Override
     protected void drawProgressLevel() {
         // It needs 170 in slot 0 and 700 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),170);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),700);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),700);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),170);
+        drawMaterial(1, new ItemStack(Blocks.SAND),700);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),700);
     }
 }

@@ -21,8 +21,8 @@ public class ParabelAdvancedGreenhouseGUIContainer extends GenericBuilderGUICont
     @Override
     protected void drawProgressLevel() {
         // All three slots need equal amounts, unlike the other buildings.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),1100);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),1100);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),1100);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),1100);
+        drawMaterial(1, new ItemStack(Blocks.SAND),1100);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),1100);
     }
 }

@@ -22,10 +22,10 @@ public class ParabelAdvancedJailGUIContainer extends GenericBuilderGUIContainer 
 
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 90);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 450);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 450);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 90);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 450);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 450);
         // Built from Items rather than Blocks. It needs 20, shown in the fourth row.
-        drawMaterial(3, new ItemStack(Items.field_151042_j), 20);
+        drawMaterial(3, new ItemStack(Items.IRON_INGOT), 20);
     }
 }

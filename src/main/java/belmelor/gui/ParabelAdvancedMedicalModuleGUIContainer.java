@@ -21,8 +21,8 @@ public class ParabelAdvancedMedicalModuleGUIContainer extends GenericBuilderGUIC
     @Override
     protected void drawProgressLevel() {
         // It needs 40 in slot 0 and 600 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 40);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 600);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 600);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 40);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 600);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 600);
     }
 }

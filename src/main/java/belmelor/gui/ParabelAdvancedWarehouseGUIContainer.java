@@ -21,8 +21,8 @@ public class ParabelAdvancedWarehouseGUIContainer extends GenericBuilderGUIConta
     @Override
     protected void drawProgressLevel() {
         // It needs 80 in slot 0 and 650 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),80);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),650);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),650);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),80);
+        drawMaterial(1, new ItemStack(Blocks.SAND),650);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),650);
     }
 }

@@ -21,8 +21,8 @@ public class ParabelAdvancedWaterTankGUIContainer extends GenericBuilderGUIConta
     @Override
     protected void drawProgressLevel() {
         // It needs 190 in slot 0 and 230 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),190);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),230);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),230);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),190);
+        drawMaterial(1, new ItemStack(Blocks.SAND),230);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),230);
     }
 }

@@ -22,8 +22,8 @@ public class ParabelBasicBunkhouseGUIContainer extends GenericBuilderGUIContaine
     protected void drawProgressLevel() {
         // The slot 0 block here is the one that sits in slot 1 elsewhere, so each block's slot
         // index changes from one building to another.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m),150);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n),150);
-        drawMaterial(2, new ItemStack(Blocks.field_150344_f),50);
+        drawMaterial(0, new ItemStack(Blocks.SAND),150);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL),150);
+        drawMaterial(2, new ItemStack(Blocks.PLANKS),50);
     }
 }

@@ -21,8 +21,8 @@ public class ParabelBasicBunkhouseModuleGUIContainer extends GenericBuilderGUICo
     @Override
     protected void drawProgressLevel() {
         // It needs 80 in slot 0 and 160 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),80);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),160);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),160);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),80);
+        drawMaterial(1, new ItemStack(Blocks.SAND),160);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),160);
     }
 }

@@ -21,8 +21,8 @@ public class ParabelBasicCommandPostGUIContainer extends GenericBuilderGUIContai
     @Override
     protected void drawProgressLevel() {
         // It needs 100 in slot 0 and 1300 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),100);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),1300);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),1300);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),100);
+        drawMaterial(1, new ItemStack(Blocks.SAND),1300);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),1300);
     }
 }

@@ -21,8 +21,8 @@ public class ParabelBasicConnectionModuleGUIContainer extends GenericBuilderGUIC
     @Override
     protected void drawProgressLevel() {
         // It needs 30 in slot 0 and 110 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),30);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),110);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),110);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),30);
+        drawMaterial(1, new ItemStack(Blocks.SAND),110);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),110);
     }
 }

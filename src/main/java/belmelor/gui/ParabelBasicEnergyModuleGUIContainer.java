@@ -21,8 +21,8 @@ public class ParabelBasicEnergyModuleGUIContainer extends GenericBuilderGUIConta
     @Override
     protected void drawProgressLevel() {
         // It needs 50 in slot 0 and 200 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),200);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),200);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 50);
+        drawMaterial(1, new ItemStack(Blocks.SAND),200);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),200);
     }
 }

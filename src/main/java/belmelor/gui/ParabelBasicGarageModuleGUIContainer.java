@@ -21,8 +21,8 @@ public class ParabelBasicGarageModuleGUIContainer extends GenericBuilderGUIConta
     @Override
     protected void drawProgressLevel() {
         // It needs 65 in slot 0 and 300 each in slots 1 and 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w),65);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m),300);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n),300);
+        drawMaterial(0, new ItemStack(Blocks.GLASS),65);
+        drawMaterial(1, new ItemStack(Blocks.SAND),300);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL),300);
     }
 }

@@ -25,9 +25,9 @@ public class ParabelBasicGreenhouseGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 each pass 330, so all three materials carry equal amounts.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 330);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 330);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 330);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 330);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 330);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 330);
 	}
 
 }

@@ -25,10 +25,10 @@ public class ParabelBasicJailGUIContainer extends GenericBuilderGUIContainer {
 	protected void drawProgressLevel() {
 		// The fourth row takes an item from Items rather than Blocks; the amounts are 15, 150, 150
 		// and 10.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 15);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 150);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 150);
-		drawMaterial(3, new ItemStack(Items.field_151042_j), 10);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 15);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 150);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 150);
+		drawMaterial(3, new ItemStack(Items.IRON_INGOT), 10);
 	}
 
 }

@@ -25,9 +25,9 @@ public class ParabelBasicMedicalModuleGUIContainer extends
 	protected void drawProgressLevel() {
 		// Three rows, indices 0 to 2; the first amount, 20, is far below the two rows of 300 that
 		// follow.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 20);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 300);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 300);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 20);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 300);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 300);
 	}
 
 }

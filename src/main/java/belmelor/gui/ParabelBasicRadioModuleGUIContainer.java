@@ -25,9 +25,9 @@ public class ParabelBasicRadioModuleGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Indices 0 to 2 in order; amounts are 90, then 240 for each of the last two rows.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 90);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 240);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 240);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 90);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 240);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 240);
 	}
 
 }

@@ -25,9 +25,9 @@ public class ParabelBasicWarehouseGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2; the second and third rows each pass 400, ten times the first row's 40.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 40);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 400);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 400);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 40);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 400);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 400);
 	}
 
 }

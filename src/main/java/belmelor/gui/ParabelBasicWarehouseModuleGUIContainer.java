@@ -25,9 +25,9 @@ public class ParabelBasicWarehouseModuleGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 pass 80, 310 and 310; row indices stay consecutive from zero.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 80);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 310);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 310);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 80);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 310);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 310);
 	}
 
 }

@@ -25,9 +25,9 @@ public class ParabelBasicWaterTankGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// All three rows, 0 to 2, pass the same amount of 90.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 90);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 90);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 90);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 90);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 90);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 90);
 	}
 
 }

@@ -24,9 +24,9 @@ public class ParabelCoreModuleGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 pass 400, 1400 and 1400; the two larger rows match each other.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 400);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1400);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1400);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 400);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 1400);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1400);
 	}
 
 }

@@ -23,10 +23,10 @@ public class ParabelDefensiveBunkerGUIContainer extends
 
 	@Override
 	protected void drawProgressLevel() {
-		// Row 0 here uses field_150354_m, not field_150359_w; amounts are 230, 230 and 20.
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 230);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 230);
-		drawMaterial(2, new ItemStack(Blocks.field_150348_b), 20);
+		// Row 0 here uses SAND, not GLASS; amounts are 230, 230 and 20.
+		drawMaterial(0, new ItemStack(Blocks.SAND), 230);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 230);
+		drawMaterial(2, new ItemStack(Blocks.STONE), 20);
 	}
 
 }

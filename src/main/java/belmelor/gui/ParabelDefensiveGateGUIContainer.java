@@ -24,8 +24,8 @@ public class ParabelDefensiveGateGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Only two rows, indices 0 and 1, each passing 30; nothing is drawn at index 2.
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 30);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 30);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 30);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 30);
 	}
 
 }

@@ -24,11 +24,11 @@ public class ParabelDefensiveTowerGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Four blocks are listed; amounts are 20, 150, 150 and 60, and the last row uses
-		// field_150348_b.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 20);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 150);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 150);
-		drawMaterial(3, new ItemStack(Blocks.field_150348_b), 60);
+		// STONE.
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 20);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 150);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 150);
+		drawMaterial(3, new ItemStack(Blocks.STONE), 60);
 	}
 
 }

@@ -24,8 +24,8 @@ public class ParabelDefensiveWallGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Two rows only, indices 0 and 1, each passing 20; there is no third material.
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 20);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 20);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 20);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 20);
 	}
 
 }

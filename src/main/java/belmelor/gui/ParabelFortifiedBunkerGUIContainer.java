@@ -24,9 +24,9 @@ public class ParabelFortifiedBunkerGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 pass 1050, 1050 and 10; the third row is much smaller than the first two.
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 1050);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 1050);
-		drawMaterial(2, new ItemStack(Blocks.field_150348_b), 10);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 1050);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 1050);
+		drawMaterial(2, new ItemStack(Blocks.STONE), 10);
 	}
 
 }

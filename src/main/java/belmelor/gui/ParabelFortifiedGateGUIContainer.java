@@ -24,9 +24,9 @@ public class ParabelFortifiedGateGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 in order; amounts are 50, then 240 for each of the last two.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 50);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 240);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 240);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 50);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 240);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 240);
 	}
 
 }

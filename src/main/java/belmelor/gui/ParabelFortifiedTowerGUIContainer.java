@@ -25,10 +25,10 @@ public class ParabelFortifiedTowerGUIContainer extends
 	protected void drawProgressLevel() {
 		// Four rows pass 40, 200, 200 and 40; the first and last amounts are equal but use
 		// different blocks.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 40);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 200);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 200);
-		drawMaterial(3, new ItemStack(Blocks.field_150348_b), 40);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 40);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 200);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 200);
+		drawMaterial(3, new ItemStack(Blocks.STONE), 40);
 	}
 
 }

@@ -24,9 +24,9 @@ public class ParabelFortifiedWallGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 pass 16, 100 and 100; the indices stay consecutive from zero.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 16);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 100);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 100);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 16);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 100);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 100);
 	}
 
 }

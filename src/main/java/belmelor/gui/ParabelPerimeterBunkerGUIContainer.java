@@ -24,8 +24,8 @@ public class ParabelPerimeterBunkerGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Two rows only, indices 0 and 1, each passing 100.
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 100);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 100);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 100);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 100);
 	}
 
 }

@@ -23,11 +23,11 @@ public class ParabelPerimeterTowerGUIContainer extends
 
 	@Override
 	protected void drawProgressLevel() {
-		// Rows 0 to 2 pass 30, 30 and 250; the third row's block, field_150344_f, gets the largest
+		// Rows 0 to 2 pass 30, 30 and 250; the third row's block, PLANKS, gets the largest
 		// amount.
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 30);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 30);
-		drawMaterial(2, new ItemStack(Blocks.field_150344_f), 250);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 30);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 30);
+		drawMaterial(2, new ItemStack(Blocks.PLANKS), 250);
 	}
 
 }

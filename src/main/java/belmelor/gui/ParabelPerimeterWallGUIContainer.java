@@ -24,8 +24,8 @@ public class ParabelPerimeterWallGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Two rows only, indices 0 and 1, each passing 10.
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 10);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 10);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 10);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 10);
 	}
 
 }

@@ -23,9 +23,9 @@ public class ParabelProvisionalBunkhouseGUIContainer extends
 
 	@Override
 	protected void drawProgressLevel() {
-		// Two rows: field_150325_L with 80 at index 0, and field_150344_f with 20 at index 1.
-		drawMaterial(0, new ItemStack(Blocks.field_150325_L), 80);
-		drawMaterial(1, new ItemStack(Blocks.field_150344_f), 20);
+		// Two rows: WOOL with 80 at index 0, and PLANKS with 20 at index 1.
+		drawMaterial(0, new ItemStack(Blocks.WOOL), 80);
+		drawMaterial(1, new ItemStack(Blocks.PLANKS), 20);
 	}
 
 }

@@ -23,9 +23,9 @@ public class ParabelProvisionalCanteenGUIContainer extends
 
 	@Override
 	protected void drawProgressLevel() {
-		// Two rows: field_150359_w with 15 at index 0, and field_150325_L with 260 at index 1.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 15);
-		drawMaterial(1, new ItemStack(Blocks.field_150325_L), 260);
+		// Two rows: GLASS with 15 at index 0, and WOOL with 260 at index 1.
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 15);
+		drawMaterial(1, new ItemStack(Blocks.WOOL), 260);
 	}
 
 }

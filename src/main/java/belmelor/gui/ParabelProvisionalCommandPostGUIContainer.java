@@ -25,9 +25,9 @@ public class ParabelProvisionalCommandPostGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 pass 80, 360 and 360; the row indices stay consecutive from zero.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 80);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 360);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 360);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 80);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 360);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 360);
 	}
 
 }

@@ -25,9 +25,9 @@ public class ParabelProvisionalGreenhouseGUIContainer extends
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 pass 90, 100 and 100; these differ from the basic greenhouse screen, which
 		// passes 330 for each row.
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 90);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 100);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 100);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 90);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 100);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 100);
 	}
 
 }

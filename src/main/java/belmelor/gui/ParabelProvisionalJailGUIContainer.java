@@ -25,9 +25,9 @@ public class ParabelProvisionalJailGUIContainer extends
 	@Override
 	protected void drawProgressLevel() {
 		// Rows 0 to 2 pass 40, 40 and 14; the last row uses an Items entry rather than a block.
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 40);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 40);
-		drawMaterial(2, new ItemStack(Items.field_151042_j), 14);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 40);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 40);
+		drawMaterial(2, new ItemStack(Items.IRON_INGOT), 14);
 	}
 
 }

@@ -28,7 +28,7 @@ public class ParabelProvisionalWarehouseGUIContainer extends GenericBuilderGUICo
     protected void drawProgressLevel()
     {
         // Indexes start at 0 and follow call order. Both entries here pass the same amount, 130.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 130);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 130);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 130);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 130);
     }
 }

@@ -25,8 +25,8 @@ public class ParabelProvisionalWaterTankGUIContainer extends GenericBuilderGUICo
     {
         // Three entries are drawn at indexes 0 to 2. The first passes 40 and the other two pass 45
         // each.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 40);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 45);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 45);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 40);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 45);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 45);
     }
 }

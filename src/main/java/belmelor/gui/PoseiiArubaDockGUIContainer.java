@@ -25,11 +25,11 @@ public class PoseiiArubaDockGUIContainer extends GenericBuilderGUIContainer
     {
         // Indexes 0 to 4 are passed in call order, so inserting an entry shifts every later index.
         // Only the last amount, 20, differs from the sail's.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 45);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 460);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 460);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 300);
-        drawMaterial(4, new ItemStack(Blocks.field_150325_L), 20);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 45);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 460);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 460);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 300);
+        drawMaterial(4, new ItemStack(Blocks.WOOL), 20);
     }
 
 }

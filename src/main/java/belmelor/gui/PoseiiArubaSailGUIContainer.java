@@ -24,10 +24,10 @@ public class PoseiiArubaSailGUIContainer extends GenericBuilderGUIContainer
     {
         // The first four calls match the dock exactly. Only index 4 differs, passing 260 here
         // against 20 on the dock.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 45);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 460);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 460);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 300);
-        drawMaterial(4, new ItemStack(Blocks.field_150325_L), 260);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 45);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 460);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 460);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 300);
+        drawMaterial(4, new ItemStack(Blocks.WOOL), 260);
     }
 }

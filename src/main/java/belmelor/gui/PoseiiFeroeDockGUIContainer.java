@@ -25,11 +25,11 @@ public class PoseiiFeroeDockGUIContainer extends GenericBuilderGUIContainer
     {
         // Indexes 0 to 4 run in call order. Only the final amount, 110, differs from the matching
         // Feroe sail screen.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 80);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1200);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1200);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 1700);
-        drawMaterial(4, new ItemStack(Blocks.field_150325_L), 110);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 80);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 1200);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1200);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 1700);
+        drawMaterial(4, new ItemStack(Blocks.WOOL), 110);
     }
 
 }

@@ -24,10 +24,10 @@ public class PoseiiFeroeSailGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // The entries match the Feroe dock except index 4, which passes 1000 here instead of 110.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 80);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1200);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1200);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 1700);
-        drawMaterial(4, new ItemStack(Blocks.field_150325_L), 1000);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 80);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 1200);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1200);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 1700);
+        drawMaterial(4, new ItemStack(Blocks.WOOL), 1000);
     }
 }

@@ -24,10 +24,10 @@ public class PoseiiKomodoDockGUIContainer extends GenericBuilderGUIContainer
     {
         // The amounts mirror the Komodo sail for indexes 0 to 3. Only index 4 differs, passing 30
         // here against the sail's 1600.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 130);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1800);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1800);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 4000);
-        drawMaterial(4, new ItemStack(Blocks.field_150325_L), 30);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 130);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 1800);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1800);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 4000);
+        drawMaterial(4, new ItemStack(Blocks.WOOL), 30);
     }
 }

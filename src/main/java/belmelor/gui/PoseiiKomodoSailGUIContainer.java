@@ -25,10 +25,10 @@ public class PoseiiKomodoSailGUIContainer extends GenericBuilderGUIContainer
     {
         // Index 4 passes 1600. All the other entries equal the Komodo dock's, so changing one of
         // them makes the pair diverge.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 130);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1800);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1800);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 4000);
-        drawMaterial(4, new ItemStack(Blocks.field_150325_L), 1600);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 130);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 1800);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1800);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 4000);
+        drawMaterial(4, new ItemStack(Blocks.WOOL), 1600);
     }
 }

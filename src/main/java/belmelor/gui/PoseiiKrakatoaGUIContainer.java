@@ -26,9 +26,9 @@ public class PoseiiKrakatoaGUIContainer extends GenericBuilderGUIContainer
     {
         // Indexes 0 to 3 are passed in call order. Index 3 wraps an item, 70 of it, in the
         // ItemStack.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 2050);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 2050);
-        drawMaterial(3, new ItemStack(Items.field_151042_j), 70);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 50);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 2050);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 2050);
+        drawMaterial(3, new ItemStack(Items.IRON_INGOT), 70);
     }
 }

@@ -24,9 +24,9 @@ public class PoseiiLaquedivasGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // Indexes 0 to 2 are passed in call order. Both index 1 and index 2 pass 1250.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 210);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1250);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1250);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 210);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 1250);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1250);
     }
 
 }

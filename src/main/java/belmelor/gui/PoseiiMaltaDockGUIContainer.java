@@ -24,11 +24,11 @@ public class PoseiiMaltaDockGUIContainer extends GenericBuilderGUIContainer
     {
         // Indexes 0 to 4 run in call order. Only index 4 differs from the sail, passing 170 here
         // against 500.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 500);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 500);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 1300);
-        drawMaterial(4, new ItemStack(Blocks.field_150325_L), 170);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 50);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 500);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 500);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 1300);
+        drawMaterial(4, new ItemStack(Blocks.WOOL), 170);
     }
 
 }

@@ -24,10 +24,10 @@ public class PoseiiMaltaSailGUIContainer extends GenericBuilderGUIContainer
     {
         // Index 4 passes 500. This equals the value at indexes 1 and 2, and all the rest match the
         // dock.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 500);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 500);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 1300);
-        drawMaterial(4, new ItemStack(Blocks.field_150325_L), 500);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 50);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 500);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 500);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 1300);
+        drawMaterial(4, new ItemStack(Blocks.WOOL), 500);
     }
 }

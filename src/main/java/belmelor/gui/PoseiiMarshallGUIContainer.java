@@ -24,7 +24,7 @@ public class PoseiiMarshallGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // Both entries pass 1900. If one is changed, the paired amounts no longer match.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 1900);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 1900);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 1900);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 1900);
     }
 }

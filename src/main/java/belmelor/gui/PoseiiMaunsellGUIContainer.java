@@ -26,10 +26,10 @@ public class PoseiiMaunsellGUIContainer extends GenericBuilderGUIContainer
     {
         // Indexes 0 to 3 are passed in call order. Index 3 passes 75 of the item, and indexes 1
         // and 2 each pass 2250.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 20);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 2250);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 2250);
-        drawMaterial(3, new ItemStack(Items.field_151042_j), 75);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 20);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 2250);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 2250);
+        drawMaterial(3, new ItemStack(Items.IRON_INGOT), 75);
     }
 
 }

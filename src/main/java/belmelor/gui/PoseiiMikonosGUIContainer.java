@@ -23,10 +23,10 @@ public class PoseiiMikonosGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // Indexes 1 and 2 both pass 2250. Index 0 passes 500 and index 3 passes 1800.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 500);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 2250);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 2250);
-        drawMaterial(3, new ItemStack(Blocks.field_150344_f), 1800);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 500);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 2250);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 2250);
+        drawMaterial(3, new ItemStack(Blocks.PLANKS), 1800);
     }
 
 }

@@ -25,10 +25,10 @@ public class RalgraAirportGUIContainer extends GenericBuilderGUIContainer
     {
         // Indexes 0 to 3 follow call order. The first amount, 800, exceeds the 450 passed at both
         // index 1 and index 2.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 800);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 450);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 450);
-        drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 180);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 800);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 450);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 450);
+        drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 180);
     }
 
 }

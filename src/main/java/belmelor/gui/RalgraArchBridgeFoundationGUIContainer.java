@@ -25,8 +25,8 @@ public class RalgraArchBridgeFoundationGUIContainer extends GenericBuilderGUICon
     {
         // Indexes 0 and 1 both pass 50. The full arch bridge screen reuses these same two entries
         // and adds a third.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 50);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 50);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 50);
     }
 
 }

@@ -24,9 +24,9 @@ public class RalgraArchBridgeGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // Indexes 0 and 1 match the foundation, 50 each. Index 2 adds 25 of a further block.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 50);
-        drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 25);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 50);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 50);
+        drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 25);
     }
 
 }

@@ -24,9 +24,9 @@ public class RalgraAvenueCrossingGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // Indexes 0 to 2 run in call order. The first two pass 170 each and the third passes 120.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 170);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 170);
-        drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 120);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 170);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 170);
+        drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 120);
     }
 
 }

@@ -24,9 +24,9 @@ public class RalgraAvenueGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // Indexes 0 and 1 pass 40 each. Index 2 passes 50, more than either of the first two.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 40);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 40);
-        drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 50);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 40);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 40);
+        drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 50);
     }
 
 }

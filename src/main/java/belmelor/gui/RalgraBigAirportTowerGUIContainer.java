@@ -25,9 +25,9 @@ public class RalgraBigAirportTowerGUIContainer extends GenericBuilderGUIContaine
     {
         // Indexes 0 to 3 are passed in call order. Index 0 passes 260, indexes 1 and 2 pass 350
         // each, and index 3 passes 50.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 260);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 350);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 350);
-        drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 50);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 260);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 350);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 350);
+        drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 50);
     }
 }

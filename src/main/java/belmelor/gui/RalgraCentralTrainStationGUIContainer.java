@@ -24,9 +24,9 @@ public class RalgraCentralTrainStationGUIContainer extends GenericBuilderGUICont
     {
         // Unlike most screens, indexes 1 and 2 pass different amounts, 7000 and 9000. Index 0
         // passes 8000 and index 3 passes 1600.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 8000);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 7000);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 9000);
-        drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 1600);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 8000);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 7000);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 9000);
+        drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 1600);
     }
 }

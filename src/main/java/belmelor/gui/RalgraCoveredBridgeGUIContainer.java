@@ -24,9 +24,9 @@ public class RalgraCoveredBridgeGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // Indexes 0 and 1 pass 30 each, and index 2 passes 22. The order sets each entry's index.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 30);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 30);
-        drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 22);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 30);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 30);
+        drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 22);
     }
 
 }

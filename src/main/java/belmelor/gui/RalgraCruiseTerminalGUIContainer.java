@@ -22,9 +22,9 @@ public class RalgraCruiseTerminalGUIContainer extends GenericBuilderGUIContainer
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 3500);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 3100);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 3100);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 800);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 3500);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 3100);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 3100);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 800);
 	}
 }

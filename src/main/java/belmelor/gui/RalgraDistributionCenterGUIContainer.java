@@ -23,10 +23,10 @@ public class RalgraDistributionCenterGUIContainer extends GenericBuilderGUIConta
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 2600);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 6000);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 6000);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 2200);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 2600);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 6000);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 6000);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 2200);
 	}
 	
 }

@@ -23,9 +23,9 @@ public class RalgraElevatedAvenueCrossingGUIContainer extends GenericBuilderGUIC
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 70);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 70);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 80);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 70);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 70);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 80);
 	}
 	
 }

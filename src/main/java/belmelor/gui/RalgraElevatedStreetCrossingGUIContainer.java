@@ -23,9 +23,9 @@ public class RalgraElevatedStreetCrossingGUIContainer extends GenericBuilderGUIC
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 20);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 20);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 26);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 20);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 20);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 26);
 	}
 	
 }

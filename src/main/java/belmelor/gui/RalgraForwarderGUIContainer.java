@@ -22,10 +22,10 @@ public class RalgraForwarderGUIContainer extends GenericBuilderGUIContainer {
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 900);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 800);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 800);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 400);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 900);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 800);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 800);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 400);
 	}
 	
 }

@@ -22,9 +22,9 @@ public class RalgraFreePortGUIContainer extends GenericBuilderGUIContainer {
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 1500);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 2300);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 2300);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 900);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 1500);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 2300);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 2300);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 900);
 	}
 }

@@ -22,10 +22,10 @@ public class RalgraHangarGUIContainer extends GenericBuilderGUIContainer {
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 200);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1000);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1000);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 150);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 200);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 1000);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1000);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 150);
 	}
 	
 }

@@ -21,8 +21,8 @@ public class RalgraHeliportFoundationGUIContainer extends GenericBuilderGUIConta
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 150);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 150);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 150);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 150);
 	}
 	
 }

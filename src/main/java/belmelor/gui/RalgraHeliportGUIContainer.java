@@ -21,9 +21,9 @@ public class RalgraHeliportGUIContainer extends GenericBuilderGUIContainer {
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 180);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 180);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 120);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 180);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 180);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 120);
 	}
 	
 }

@@ -23,10 +23,10 @@ public class RalgraInnerTrainStationGUIContainer extends GenericBuilderGUIContai
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 60);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 40);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 90);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 30);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 60);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 40);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 90);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 30);
 	}
 	
 }

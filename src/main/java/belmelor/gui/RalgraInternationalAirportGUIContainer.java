@@ -22,9 +22,9 @@ public class RalgraInternationalAirportGUIContainer extends GenericBuilderGUICon
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 4000);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 2500);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 2500);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 550);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 4000);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 2500);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 2500);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 550);
 	}
 }

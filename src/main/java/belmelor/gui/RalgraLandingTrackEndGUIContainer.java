@@ -21,8 +21,8 @@ public class RalgraLandingTrackEndGUIContainer extends GenericBuilderGUIContaine
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 30);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 30);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 30);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 30);
 	}
 	
 }

@@ -21,7 +21,7 @@ public class RalgraLandingTrackGUIContainer extends GenericBuilderGUIContainer {
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 110);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 110);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 110);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 110);
 	}
 }

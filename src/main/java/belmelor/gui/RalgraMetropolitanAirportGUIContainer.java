@@ -22,9 +22,9 @@ public class RalgraMetropolitanAirportGUIContainer extends GenericBuilderGUICont
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 1100);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 750);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 750);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 260);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 1100);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 750);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 750);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 260);
 	}
 }

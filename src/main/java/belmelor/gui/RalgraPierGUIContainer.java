@@ -21,9 +21,9 @@ public class RalgraPierGUIContainer extends GenericBuilderGUIContainer {
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 80);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 80);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 80);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 80);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 80);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 80);
 	}
 	
 }

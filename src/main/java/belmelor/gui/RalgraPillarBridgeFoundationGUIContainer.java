@@ -21,8 +21,8 @@ public class RalgraPillarBridgeFoundationGUIContainer extends GenericBuilderGUIC
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 25);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 25);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 25);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 25);
 	}
 	
 }

@@ -22,9 +22,9 @@ public class RalgraPortGUIContainer extends GenericBuilderGUIContainer {
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 50);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 60);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 20);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 50);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 60);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 20);
 	}
 	
 }

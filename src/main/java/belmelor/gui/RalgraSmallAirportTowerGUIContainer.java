@@ -22,9 +22,9 @@ public class RalgraSmallAirportTowerGUIContainer extends GenericBuilderGUIContai
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 260);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 310);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 310);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 80);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 260);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 310);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 310);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 80);
 	}
 }

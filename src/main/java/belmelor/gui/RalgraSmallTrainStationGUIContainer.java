@@ -21,9 +21,9 @@ public class RalgraSmallTrainStationGUIContainer extends GenericBuilderGUIContai
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 360);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 450);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 650);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 220);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 360);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 450);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 650);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 220);
 	}
 }

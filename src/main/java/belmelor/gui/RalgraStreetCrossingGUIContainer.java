@@ -22,8 +22,8 @@ public class RalgraStreetCrossingGUIContainer extends GenericBuilderGUIContainer
 	 */
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 50);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 50);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 60);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 50);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 50);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 60);
 	}
 }

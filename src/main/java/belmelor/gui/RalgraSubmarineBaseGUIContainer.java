@@ -18,9 +18,9 @@ public class RalgraSubmarineBaseGUIContainer extends GenericBuilderGUIContainer 
 
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 90);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 90);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 80);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 90);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 90);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 80);
 	}
 	
 }

@@ -25,9 +25,9 @@ public class RalgraSuspensionBridgeGUIContainer extends GenericBuilderGUIContain
 	 * Slot indices 0 to 2 pair with amounts 40, 40 and 30, in order.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 40);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 40);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 30);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 40);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 40);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 30);
 	}
 
 }

@@ -25,9 +25,9 @@ public class RalgraTrainBridgeGUIContainer extends GenericBuilderGUIContainer {
 	 * Unlike most three-slot builders, slots 0 and 1 differ here: 80 against 130, then 26.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 80);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 130);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 26);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 80);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 130);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 26);
 	}
 
 }

@@ -18,10 +18,10 @@ public class RalgraTrainGarageGUIContainer extends GenericBuilderGUIContainer {
 
 	@Override
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 80);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 220);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 270);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 120);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 80);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 220);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 270);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 120);
 	}
 	
 }

@@ -25,10 +25,10 @@ public class RalgraTrainHaltGUIContainer extends GenericBuilderGUIContainer {
 	 * Four slots requiring 40, 50, 50 and 30, which adds up to 170.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 40);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 50);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 50);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 30);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 40);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 50);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 50);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 30);
 	}
 
 }

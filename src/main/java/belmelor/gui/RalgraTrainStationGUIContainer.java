@@ -25,10 +25,10 @@ public class RalgraTrainStationGUIContainer extends GenericBuilderGUIContainer {
 	 * Four slots requiring 1900, 2100, 2700 and 540, which adds up to 7240.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 1900);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 2100);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 2700);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 540);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 1900);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 2100);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 2700);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 540);
 	}
 
 }

@@ -25,8 +25,8 @@ public class RalgraTrussBridgeFoundationGUIContainer extends GenericBuilderGUICo
 	 * Only two slots, each needing 40.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 40);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 40);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 40);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 40);
 	}
 
 }

@@ -25,9 +25,9 @@ public class RalgraTrussBridgeGUIContainer extends GenericBuilderGUIContainer {
 	 * Slot indices 0 to 2 pair with amounts 60, 60 and 25, in order.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150354_m), 60);
-		drawMaterial(1, new ItemStack(Blocks.field_150351_n), 60);
-		drawMaterial(2, new ItemStack(Blocks.field_150405_ch), 25);
+		drawMaterial(0, new ItemStack(Blocks.SAND), 60);
+		drawMaterial(1, new ItemStack(Blocks.GRAVEL), 60);
+		drawMaterial(2, new ItemStack(Blocks.HARDENED_CLAY), 25);
 	}
 
 }

@@ -25,10 +25,10 @@ public class RalgraWarehouseGUIContainer extends GenericBuilderGUIContainer {
 	 * Four slots requiring 160, 180, 180 and 70, which adds up to 590.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 160);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 180);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 180);
-		drawMaterial(3, new ItemStack(Blocks.field_150405_ch), 70);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 160);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 180);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 180);
+		drawMaterial(3, new ItemStack(Blocks.HARDENED_CLAY), 70);
 	}
 
 }

@@ -25,9 +25,9 @@ public class SolexAdvancedGreenhouseModuleGUIContainer extends GenericBuilderGUI
 	 * Three slots requiring 1600, 2350 and 2350; this block list has no fourth entry.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 1600);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 2350);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 2350);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 1600);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 2350);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 2350);
 	}
 
 }

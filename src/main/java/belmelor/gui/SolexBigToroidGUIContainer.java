@@ -25,9 +25,9 @@ public class SolexBigToroidGUIContainer extends GenericBuilderGUIContainer {
 	 * Three slots requiring 600, 3300 and 3300, which adds up to 7200.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 600);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 3300);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 3300);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 600);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 3300);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 3300);
 	}
 
 }

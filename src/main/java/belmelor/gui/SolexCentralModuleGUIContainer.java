@@ -25,9 +25,9 @@ public class SolexCentralModuleGUIContainer extends GenericBuilderGUIContainer {
 	 * Three slots requiring 70, 350 and 350; slots 1 and 2 each need five times slot 0.
 	 */
 	protected void drawProgressLevel() {
-		drawMaterial(0, new ItemStack(Blocks.field_150359_w), 70);
-		drawMaterial(1, new ItemStack(Blocks.field_150354_m), 350);
-		drawMaterial(2, new ItemStack(Blocks.field_150351_n), 350);
+		drawMaterial(0, new ItemStack(Blocks.GLASS), 70);
+		drawMaterial(1, new ItemStack(Blocks.SAND), 350);
+		drawMaterial(2, new ItemStack(Blocks.GRAVEL), 350);
 	}
 
 }

@@ -23,8 +23,8 @@ public class SolexCommandModuleGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 300);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 900);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 900);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 300);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 900);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 900);
     }
 }

@@ -23,8 +23,8 @@ public class SolexConduitCrossingGUIContainer extends GenericBuilderGUIContainer
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 240);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 160);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 160);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 240);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 160);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 160);
     }
 }

@@ -23,8 +23,8 @@ public class SolexConduitGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 40);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 30);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 30);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 40);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 30);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 30);
     }
 }

@@ -23,8 +23,8 @@ public class SolexConduitGateGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 30);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 50);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 50);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 30);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 50);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 50);
     }
 }

@@ -23,7 +23,7 @@ public class SolexDoubleGenericInnerModuleGUIContainer extends GenericBuilderGUI
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 500);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 500);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 500);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 500);
     }
 }

@@ -23,8 +23,8 @@ public class SolexDoubleGenericModuleGUIContainer extends GenericBuilderGUIConta
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 260);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 400);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 400);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 260);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 400);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 400);
     }
 }

@@ -23,9 +23,9 @@ public class SolexEnergyModuleGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 80);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 220);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 220);
-        drawMaterial(3, new ItemStack(Blocks.field_150371_ca), 60);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 80);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 220);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 220);
+        drawMaterial(3, new ItemStack(Blocks.QUARTZ_BLOCK), 60);
     }
 }

@@ -22,7 +22,7 @@ public class SolexGenericInnerModuleGUIContainer extends GenericBuilderGUIContai
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 310);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 310);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 310);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 310);
     }
 }

@@ -23,8 +23,8 @@ public class SolexGenericModuleGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 130);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 250);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 250);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 130);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 250);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 250);
     }
 }

@@ -23,8 +23,8 @@ public class SolexGreenhouseModuleGUIContainer extends GenericBuilderGUIContaine
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 340);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 550);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 550);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 340);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 550);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 550);
     }
 }

@@ -23,8 +23,8 @@ public class SolexInletConduitGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 20);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 70);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 70);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 20);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 70);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 70);
     }
 }

@@ -23,7 +23,7 @@ public class SolexInnerConduitCrossingGUIContainer extends GenericBuilderGUICont
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 300);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 300);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 300);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 300);
     }
 }

@@ -22,7 +22,7 @@ public class SolexInnerConduitGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 50);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 50);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 50);
     }
 }

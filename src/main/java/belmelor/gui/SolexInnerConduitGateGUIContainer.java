@@ -23,7 +23,7 @@ public class SolexInnerConduitGateGUIContainer extends GenericBuilderGUIContaine
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 70);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 70);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 70);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 70);
     }
 }

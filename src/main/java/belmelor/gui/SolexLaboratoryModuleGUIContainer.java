@@ -22,8 +22,8 @@ public class SolexLaboratoryModuleGUIContainer extends GenericBuilderGUIContaine
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 110);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 450);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 450);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 110);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 450);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 450);
     }
 }

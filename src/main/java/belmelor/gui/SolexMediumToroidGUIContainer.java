@@ -23,8 +23,8 @@ public class SolexMediumToroidGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 360);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1800);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1800);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 360);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 1800);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1800);
     }
 }

@@ -23,8 +23,8 @@ public class SolexNarrowConduitCrossingGUIContainer extends GenericBuilderGUICon
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 220);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 140);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 140);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 220);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 140);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 140);
     }
 }

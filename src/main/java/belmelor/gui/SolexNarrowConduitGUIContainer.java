@@ -23,8 +23,8 @@ public class SolexNarrowConduitGUIContainer extends GenericBuilderGUIContainer {
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 20);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 20);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 50);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 20);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 20);
     }
 }

@@ -22,8 +22,8 @@ public class SolexNarrowConduitGateGUIContainer extends GenericBuilderGUIContain
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 30);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 30);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 30);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 30);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 30);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 30);
     }
 }

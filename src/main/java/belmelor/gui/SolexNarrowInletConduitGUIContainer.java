@@ -23,8 +23,8 @@ public class SolexNarrowInletConduitGUIContainer extends GenericBuilderGUIContai
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 30);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 40);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 40);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 30);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 40);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 40);
     }
 }

@@ -23,7 +23,7 @@ public class SolexNarrowInnerConduitCrossingGUIContainer extends GenericBuilderG
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 200);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 200);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 200);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 200);
     }
 }

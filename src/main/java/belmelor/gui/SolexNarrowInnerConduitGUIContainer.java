@@ -23,7 +23,7 @@ public class SolexNarrowInnerConduitGUIContainer extends GenericBuilderGUIContai
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 40);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 40);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 40);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 40);
     }
 }

@@ -21,8 +21,8 @@ public class SolexObservatoryModuleGUIContainer extends GenericBuilderGUIContain
      */
     @Override
     protected void drawProgressLevel() {
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 260);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 130);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 130);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 260);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 130);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 130);
     }
 }

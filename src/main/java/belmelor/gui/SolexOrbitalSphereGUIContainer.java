@@ -22,8 +22,8 @@ public class SolexOrbitalSphereGUIContainer extends GenericBuilderGUIContainer {
     protected void drawProgressLevel() {
         // Indices 0 to 2 are consecutive; the last argument is a fixed count written here, not
         // read from the tile entity.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 270);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 360);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 360);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 270);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 360);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 360);
     }
 }

@@ -22,9 +22,9 @@ public class SolexResidentialModuleGUIContainer extends GenericBuilderGUIContain
     {
         // Three materials at indices 0 to 2; counts are hard-coded, so keep them in step with the
         // tile entity.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 160);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 450);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 450);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 160);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 450);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 450);
     }
 
 

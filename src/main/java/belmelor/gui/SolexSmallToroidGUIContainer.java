@@ -21,9 +21,9 @@ public class SolexSmallToroidGUIContainer extends GenericBuilderGUIContainer {
     protected void drawProgressLevel()
     {
         // Counts are literals, so changing a build cost means editing these numbers too.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 220);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 1000);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 1000);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 220);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 1000);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 1000);
     }
 
 

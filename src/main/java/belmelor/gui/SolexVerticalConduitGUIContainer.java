@@ -22,9 +22,9 @@ public class SolexVerticalConduitGUIContainer extends GenericBuilderGUIContainer
     {
         // The first material needs more (60) than the other two (20 each) here, unlike the larger
         // modules.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 60);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 20);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 20);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 60);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 20);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 20);
     }
 
 

@@ -22,9 +22,9 @@ public class SolexVerticalInletConduitGUIContainer extends GenericBuilderGUICont
     {
         // Indices 0 to 2 are consecutive; the counts are literals and must match the tile entity's
         // needs.
-        drawMaterial(0, new ItemStack(Blocks.field_150359_w), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150354_m), 30);
-        drawMaterial(2, new ItemStack(Blocks.field_150351_n), 30);
+        drawMaterial(0, new ItemStack(Blocks.GLASS), 50);
+        drawMaterial(1, new ItemStack(Blocks.SAND), 30);
+        drawMaterial(2, new ItemStack(Blocks.GRAVEL), 30);
     }
 
 

@@ -21,8 +21,8 @@ public class SolexVerticalInnerConduitGUIContainer extends GenericBuilderGUICont
     protected void drawProgressLevel()
     {
         // With only two materials, the indices stop at 1.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 50);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 50);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 50);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 50);
     }
 
 

@@ -21,8 +21,8 @@ public class SolexWarehouseModuleGUIContainer extends GenericBuilderGUIContainer
     protected void drawProgressLevel()
     {
         // Indices 0 and 1 only; the counts are literals.
-        drawMaterial(0, new ItemStack(Blocks.field_150354_m), 350);
-        drawMaterial(1, new ItemStack(Blocks.field_150351_n), 350);
+        drawMaterial(0, new ItemStack(Blocks.SAND), 350);
+        drawMaterial(1, new ItemStack(Blocks.GRAVEL), 350);
     }
 
 

@@ -17,11 +17,11 @@ public class TileEntityParabelAdvancedBunkhouse extends GenericTileEntityBuilder
 	private static final Block[] MATERIALS = 
 		{
 			 null, 
-			 Blocks.field_150350_a, 
-			 Blocks.field_192443_dR, 
-			 Blocks.field_150344_f, 
-			 Blocks.field_150399_cn, 
-			 Blocks.field_150376_bx
+			 Blocks.AIR, 
+			 Blocks.CONCRETE, 
+			 Blocks.PLANKS, 
+			 Blocks.STAINED_GLASS, 
+			 Blocks.WOODEN_SLAB
 		};
 	
 	
@@ -45,7 +45,7 @@ public class TileEntityParabelAdvancedBunkhouse extends GenericTileEntityBuilder
 		// The four parallel arrays must stay the same length; 9, 11, 6 match the blueprint's row
 		// width, rows per layer and layer count.
 		super(
-			new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150344_f)},
+			new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.PLANKS)},
 			new int[] {-1,-1,-1,-1},
 			new int[] {30,50,50,120},
 			9, 11, 6);

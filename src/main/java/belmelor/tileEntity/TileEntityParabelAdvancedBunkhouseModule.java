@@ -14,8 +14,8 @@ public class TileEntityParabelAdvancedBunkhouseModule extends GenericTileEntityB
 	 * Index 0 is null, and the blueprint never selects it. Adding a material means appending here
 	 * and using its new index in the blueprint.
 	 */
-	private static final Block materials[] = { null, Blocks.field_150350_a,
-			Blocks.field_192443_dR, Blocks.field_150399_cn };
+	private static final Block materials[] = { null, Blocks.AIR,
+			Blocks.CONCRETE, Blocks.STAINED_GLASS };
 
 	/**
 	 * Rows are separated by ';' and layers by '|'. Reading "a:n" as n copies of a, every row adds
@@ -36,7 +36,7 @@ public class TileEntityParabelAdvancedBunkhouseModule extends GenericTileEntityB
 		// The three arrays hold one entry per item in the same order, so they have to stay the
 		// same length.
 		super(
-			new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)},
+			new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)},
 			new int[] {-1, -1, -1},
 			new int[] {110, 600, 600},
 			11, 24, 13);

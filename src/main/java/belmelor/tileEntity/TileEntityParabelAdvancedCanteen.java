@@ -17,11 +17,11 @@ public class TileEntityParabelAdvancedCanteen extends GenericTileEntityBuilder
 	private static final Block[] MATERIALS = 
 	{
 		null,
-		Blocks.field_150350_a,
-		Blocks.field_192443_dR,
-		Blocks.field_150344_f,
-		Blocks.field_150399_cn,
-		Blocks.field_150376_bx
+		Blocks.AIR,
+		Blocks.CONCRETE,
+		Blocks.PLANKS,
+		Blocks.STAINED_GLASS,
+		Blocks.WOODEN_SLAB
 	};
 	
 	/**
@@ -56,10 +56,10 @@ public class TileEntityParabelAdvancedCanteen extends GenericTileEntityBuilder
 		// The item, -1 and number arrays are parallel, with four entries each, so adding an item
 		// means extending all three.
 		super(new Item[]{
-					Item.func_150898_a(Blocks.field_150359_w),
-					Item.func_150898_a(Blocks.field_150354_m),
-					Item.func_150898_a(Blocks.field_150351_n),
-					Item.func_150898_a(Blocks.field_150344_f)
+					Item.func_150898_a(Blocks.GLASS),
+					Item.func_150898_a(Blocks.SAND),
+					Item.func_150898_a(Blocks.GRAVEL),
+					Item.func_150898_a(Blocks.PLANKS)
 				},
 				new int[]{-1,-1,-1,-1},
 				new int[]{80,90,90,360},

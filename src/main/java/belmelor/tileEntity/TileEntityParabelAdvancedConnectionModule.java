@@ -16,9 +16,9 @@ public class TileEntityParabelAdvancedConnectionModule extends GenericTileEntity
 	private static final Block[] MATERIALS = 
 	{
 		null,
-		Blocks.field_150350_a,
-		Blocks.field_192443_dR,
-		Blocks.field_150399_cn
+		Blocks.AIR,
+		Blocks.CONCRETE,
+		Blocks.STAINED_GLASS
 	};
 	
 	/**
@@ -48,9 +48,9 @@ public class TileEntityParabelAdvancedConnectionModule extends GenericTileEntity
 		// There are three items, three -1 entries and three numbers, and the arrays must stay the
 		// same length.
 		super(new Item[]{
-					Item.func_150898_a(Blocks.field_150359_w),
-					Item.func_150898_a(Blocks.field_150354_m),
-					Item.func_150898_a(Blocks.field_150351_n)
+					Item.func_150898_a(Blocks.GLASS),
+					Item.func_150898_a(Blocks.SAND),
+					Item.func_150898_a(Blocks.GRAVEL)
 				},
 				new int[]{-1,-1,-1},
 				new int[]{80,210,210},

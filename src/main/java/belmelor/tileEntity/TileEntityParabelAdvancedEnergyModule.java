@@ -15,9 +15,9 @@ public class TileEntityParabelAdvancedEnergyModule extends GenericTileEntityBuil
      */
     private static final Block[] MATERIALS = { 
         null, 
-        Blocks.field_150350_a, 
-        Blocks.field_192443_dR, 
-        Blocks.field_150399_cn
+        Blocks.AIR, 
+        Blocks.CONCRETE, 
+        Blocks.STAINED_GLASS
         };
 
     /**
@@ -49,9 +49,9 @@ public class TileEntityParabelAdvancedEnergyModule extends GenericTileEntityBuil
 
     public TileEntityParabelAdvancedEnergyModule() {
         super(new Item[]{
-            Item.func_150898_a(Blocks.field_150359_w),
-            Item.func_150898_a(Blocks.field_150354_m),
-            Item.func_150898_a(Blocks.field_150351_n)},
+            Item.func_150898_a(Blocks.GLASS),
+            Item.func_150898_a(Blocks.SAND),
+            Item.func_150898_a(Blocks.GRAVEL)},
             new int[]{-1, -1, -1},
             new int[]{70, 350, 350},
                 17, 19, 7);

@@ -17,14 +17,14 @@ public class TileEntityParabelAdvancedGarageModule extends GenericTileEntityBuil
      * Slot 0 is null and BLUEPRINT only uses indices 1 to 3, so no cell maps to it. Reordering
      * this array changes every block the blueprint names.
      */
-    private static final Block[] MATERIALS = new Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150399_cn };
+    private static final Block[] MATERIALS = new Block[] { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_GLASS };
 
     public TileEntityParabelAdvancedGarageModule()
     {
         // The last three arguments match BLUEPRINT: 31 cells per row (2:5,1:5,2:3,1:5,2:3,1:5,2:5
         // gives 5+5+3+5+3+5+5), 21 rows per layer and 8 layers. The item, -1 and amount arrays
         // each hold three entries in matching order.
-        super(new Item[] { Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n) }, new int[] { -1, -1, -1 }, new int[] { 170, 700, 700 }, 31, 21, 8);
+        super(new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) }, new int[] { -1, -1, -1 }, new int[] { 170, 700, 700 }, 31, 21, 8);
     }
 
     public static void register()

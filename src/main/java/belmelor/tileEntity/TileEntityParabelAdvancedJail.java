@@ -15,10 +15,10 @@ import suxen.generic.tileEntity.GenericTileEntityBuilder;
 public class TileEntityParabelAdvancedJail extends GenericTileEntityBuilder{
 
 	// Blueprint numbers index into this array; index 0 is unused
-	private final static Block[] MATERIALS = new Block[] {null, Blocks.field_150350_a,
-			Blocks.field_192443_dR,
-			Blocks.field_150411_aY,
-			Blocks.field_150399_cn};
+	private final static Block[] MATERIALS = new Block[] {null, Blocks.AIR,
+			Blocks.CONCRETE,
+			Blocks.IRON_BARS,
+			Blocks.STAINED_GLASS};
 	/**
 	 * Five '|'-separated layers of 18 ';'-separated rows, each row summing to 23 when n:k counts k
 	 * cells (e.g. 1:5,2:13,1:5 is 5+13+5). Values must be valid MATERIALS indexes.
@@ -32,10 +32,10 @@ public class TileEntityParabelAdvancedJail extends GenericTileEntityBuilder{
 	public TileEntityParabelAdvancedJail() {
 		// The item, -1 and count arrays are read in parallel, so all three must keep the same
 		// length. The 23, 18, 5 match the row width, rows per layer and layer count of BLUEPRINT.
-		super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), 
-				Item.func_150898_a(Blocks.field_150354_m), 
-				Item.func_150898_a(Blocks.field_150351_n), 
-				Items.field_151042_j}, 
+		super(new Item[] {Item.func_150898_a(Blocks.GLASS), 
+				Item.func_150898_a(Blocks.SAND), 
+				Item.func_150898_a(Blocks.GRAVEL), 
+				Items.IRON_INGOT}, 
 				new int[] {-1, -1, -1, -1}, new int[] {90, 450, 450, 20}, 
 				23, 18, 5);
 	}

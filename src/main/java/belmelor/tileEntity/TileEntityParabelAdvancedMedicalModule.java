@@ -17,9 +17,9 @@ public class TileEntityParabelAdvancedMedicalModule extends GenericTileEntityBui
 	// Indexed by the block numbers used in BLUEPRINT
 	private static final Block[] MATERIALS = new Block[]{
 			null,
-			Blocks.field_150350_a,
-			Blocks.field_192443_dR,
-			Blocks.field_150399_cn,
+			Blocks.AIR,
+			Blocks.CONCRETE,
+			Blocks.STAINED_GLASS,
 	};
 	/**
 	 * Layers are split by '|', rows by ';' and cells by ','. "v:n" repeats value v n times, so
@@ -39,9 +39,9 @@ public class TileEntityParabelAdvancedMedicalModule extends GenericTileEntityBui
 		// length.
 		super(
 				new Item[] {
-						Item.func_150898_a(Blocks.field_150359_w),
-						Item.func_150898_a(Blocks.field_150354_m),
-						Item.func_150898_a(Blocks.field_150351_n),
+						Item.func_150898_a(Blocks.GLASS),
+						Item.func_150898_a(Blocks.SAND),
+						Item.func_150898_a(Blocks.GRAVEL),
 				}, new int[] {-1, -1, -1},
 				new int[] {40, 600, 600},
 				19, 17, 10

@@ -14,7 +14,7 @@ public class TileEntityParabelAdvancedWarehouseModule extends GenericTileEntityB
      * Blueprint values 1 to 3 pick entries here. Slot 0 is null and no blueprint value uses it, so
      * new blocks must go after it and the blueprint indexes must not shift.
      */
-    private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150399_cn };
+    private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_GLASS };
     /**
      * Layers are split by '|', rows by ';' and entries by ','. "v:n" repeats value v n times and a
      * bare v counts once, so "2,1:27,2" is 1+27+1 = 29 entries. There are 9 layers of 23 rows,
@@ -31,7 +31,7 @@ public class TileEntityParabelAdvancedWarehouseModule extends GenericTileEntityB
     public TileEntityParabelAdvancedWarehouseModule(){
         // The three arrays each hold three entries, one per listed item, so adding or removing an
         // item means changing all three together.
-        super(new Item[]{Item.func_150898_a(Blocks.field_150359_w),Item.func_150898_a(Blocks.field_150354_m),Item.func_150898_a(Blocks.field_150351_n)}, new int[]{-1, -1, -1} ,new int[]{310,700,700}, 29, 23, 9);
+        super(new Item[]{Item.func_150898_a(Blocks.GLASS),Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL)}, new int[]{-1, -1, -1} ,new int[]{310,700,700}, 29, 23, 9);
     }
     
     public static void register(){

@@ -16,9 +16,9 @@ public class TileEntityParabelAdvancedWaterTank extends GenericTileEntityBuilder
      */
     private static final Block[] MATERIALS = new Block[] {
         null,
-        Blocks.field_150350_a,
-        Blocks.field_192443_dR,
-        Blocks.field_150399_cn
+        Blocks.AIR,
+        Blocks.CONCRETE,
+        Blocks.STAINED_GLASS
     };
 
     /**
@@ -38,7 +38,7 @@ public class TileEntityParabelAdvancedWaterTank extends GenericTileEntityBuilder
     public TileEntityParabelAdvancedWaterTank() {
         // The last three arguments equal BLUEPRINT's row length, row count and layer count. The
         // three arrays line up by position.
-        super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)}, new int[] {-1, -1, -1}, new int[] {190, 230, 230}, 21, 11, 8);
+        super(new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)}, new int[] {-1, -1, -1}, new int[] {190, 230, 230}, 21, 11, 8);
     }
 
     public static void register() {

@@ -16,10 +16,10 @@ public class TileEntityParabelBasicBunkhouse extends GenericTileEntityBuilder {
      */
     private static final Block[] MATERIALS = new Block[] {
         null,
-        Blocks.field_150350_a,
-        Blocks.field_192443_dR,
-        Blocks.field_150344_f,
-        Blocks.field_150399_cn
+        Blocks.AIR,
+        Blocks.CONCRETE,
+        Blocks.PLANKS,
+        Blocks.STAINED_GLASS
     };
 
     /**
@@ -38,7 +38,7 @@ public class TileEntityParabelBasicBunkhouse extends GenericTileEntityBuilder {
     public TileEntityParabelBasicBunkhouse() {
         // The last three arguments are row length, row count and layer count of both strings.
         // Changing either string's shape needs them updated.
-        super(new Item[] {Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150344_f)}, new int[] {-1, -1, -1}, new int[] {150, 150, 50}, 11, 13, 7);
+        super(new Item[] {Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.PLANKS)}, new int[] {-1, -1, -1}, new int[] {150, 150, 50}, 11, 13, 7);
     }
 
     public static void register() {

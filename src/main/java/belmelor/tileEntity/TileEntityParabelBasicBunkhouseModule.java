@@ -22,7 +22,7 @@ public class TileEntityParabelBasicBunkhouseModule extends GenericTileEntityBuil
 	/**
 	 * The materials to set for the building blocks.
 	 */
-	private static final Block[] MATERIALS = {null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150399_cn};
+	private static final Block[] MATERIALS = {null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_GLASS};
 	
 	/**
 	 * The blueprint of the building.
@@ -77,7 +77,7 @@ public class TileEntityParabelBasicBunkhouseModule extends GenericTileEntityBuil
 		// both places. The three items line up by position with REWARD_AMOUNT_START and
 		// REWARD_AMOUNT_MULTIPLIER: 80 goes with the first item and 160 with each of the other
 		// two.
-		super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)}, REWARD_AMOUNT_MULTIPLIER, REWARD_AMOUNT_START, 15, 13, 9);
+		super(new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)}, REWARD_AMOUNT_MULTIPLIER, REWARD_AMOUNT_START, 15, 13, 9);
 	}
 	
 	/**

@@ -22,7 +22,7 @@ public class TileEntityParabelBasicCanteen extends GenericTileEntityBuilder {
 	/**
 	 * The materials to set for the building blocks.
 	 */
-	private static final Block[] MATERIALS = {null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150399_cn};
+	private static final Block[] MATERIALS = {null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_GLASS};
 	
 	/**
 	 * The blueprint of the building.
@@ -69,7 +69,7 @@ public class TileEntityParabelBasicCanteen extends GenericTileEntityBuilder {
 		// + 9 + 1 = 11). Its first layer has 21 rows, and there are 7 layers split by '|'. These
 		// match 11, 21 and 7 here, so resizing the building means changing both. The reward arrays
 		// follow the three items by position: 100 for the first, 230 for each of the other two.
-		super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)}, REWARD_AMOUNT_MULTIPLIER,
+		super(new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)}, REWARD_AMOUNT_MULTIPLIER,
 				REWARD_AMOUNT_START, 11, 21, 7);
 	}
 	

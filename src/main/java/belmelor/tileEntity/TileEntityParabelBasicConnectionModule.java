@@ -11,9 +11,9 @@ import suxen.generic.tileEntity.GenericTileEntityBuilder;
 public class TileEntityParabelBasicConnectionModule extends GenericTileEntityBuilder{
 	
     private static final Block MATERIALS[] = {null, 
-    		Blocks.field_150350_a,
-    		Blocks.field_192443_dR,
-    		Blocks.field_150399_cn};
+    		Blocks.AIR,
+    		Blocks.CONCRETE,
+    		Blocks.STAINED_GLASS};
     
    
     
@@ -43,9 +43,9 @@ public class TileEntityParabelBasicConnectionModule extends GenericTileEntityBui
 	public TileEntityParabelBasicConnectionModule(){
 		// The last three arguments, 13, 7 and 6, equal the row width, rows per layer and layer
 		// count of both strings. Each int array has one entry per item, in the same order.
-		super(new Item[]{Item.func_150898_a(Blocks.field_150359_w),
-						 Item.func_150898_a(Blocks.field_150354_m),
-						 Item.func_150898_a(Blocks.field_150351_n)},
+		super(new Item[]{Item.func_150898_a(Blocks.GLASS),
+						 Item.func_150898_a(Blocks.SAND),
+						 Item.func_150898_a(Blocks.GRAVEL)},
 			  new int[]{-1,-1,-1},
 			  new int[]{30,110,110},
 			  13,7,6);

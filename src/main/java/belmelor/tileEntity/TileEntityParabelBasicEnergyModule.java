@@ -14,9 +14,9 @@ public class TileEntityParabelBasicEnergyModule extends GenericTileEntityBuilder
      * Index 0 is null, and no value in BLUEPRINT is 0.
      */
     private static final Block MATERIALS[] = {null, 
-    		Blocks.field_150350_a,
-    		Blocks.field_192443_dR,
-    		Blocks.field_150399_cn};
+    		Blocks.AIR,
+    		Blocks.CONCRETE,
+    		Blocks.STAINED_GLASS};
     
    
     
@@ -47,9 +47,9 @@ public class TileEntityParabelBasicEnergyModule extends GenericTileEntityBuilder
 		// 13, 13 and 7 are the row width, rows per layer and layer count of both strings.
 		// Reshaping either grid means changing these numbers and every row of the other string
 		// too. Each int array has one entry per item, in the same order.
-		super(new Item[]{Item.func_150898_a(Blocks.field_150359_w),
-						 Item.func_150898_a(Blocks.field_150354_m),
-						 Item.func_150898_a(Blocks.field_150351_n)},
+		super(new Item[]{Item.func_150898_a(Blocks.GLASS),
+						 Item.func_150898_a(Blocks.SAND),
+						 Item.func_150898_a(Blocks.GRAVEL)},
 			  new int[]{-1,-1,-1},
 			  new int[]{50,200,200},
 			  13,13,7);

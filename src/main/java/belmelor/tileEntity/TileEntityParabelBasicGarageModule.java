@@ -14,9 +14,9 @@ public class TileEntityParabelBasicGarageModule extends GenericTileEntityBuilder
      * Index 0 is null, and values in BLUEPRINT run 1 to 3.
      */
     private static final Block MATERIALS[] = {null, 
-    		Blocks.field_150350_a,
-    		Blocks.field_192443_dR,
-    		Blocks.field_150399_cn};
+    		Blocks.AIR,
+    		Blocks.CONCRETE,
+    		Blocks.STAINED_GLASS};
     
    
     
@@ -48,9 +48,9 @@ public class TileEntityParabelBasicGarageModule extends GenericTileEntityBuilder
 		// 20, 13 and 7 are the row width, rows per layer and layer count of both strings. Widening
 		// a row means editing every row in both strings and the 20 here. Each int array has one
 		// entry per item, in the same order.
-		super(new Item[]{Item.func_150898_a(Blocks.field_150359_w),
-						 Item.func_150898_a(Blocks.field_150354_m),
-						 Item.func_150898_a(Blocks.field_150351_n)},
+		super(new Item[]{Item.func_150898_a(Blocks.GLASS),
+						 Item.func_150898_a(Blocks.SAND),
+						 Item.func_150898_a(Blocks.GRAVEL)},
 			  new int[]{-1,-1,-1},
 			  new int[]{65,300,300},
 			  20,13,7);

@@ -17,10 +17,10 @@ public class TileEntityParabelBasicJail extends GenericTileEntityBuilder {
 	 */
 	private static final Block[] MATERIALS = {
 		null,
-		Blocks.field_150350_a,
-		Blocks.field_192443_dR,
-		Blocks.field_150411_aY,
-		Blocks.field_150399_cn
+		Blocks.AIR,
+		Blocks.CONCRETE,
+		Blocks.IRON_BARS,
+		Blocks.STAINED_GLASS
 	};
 
 	/**
@@ -36,10 +36,10 @@ public class TileEntityParabelBasicJail extends GenericTileEntityBuilder {
 	public TileEntityParabelBasicJail() {
 		// The three arrays keep the same length, one entry per item (four here).
 		super(new Item[]{
-				Item.func_150898_a(Blocks.field_150359_w),
-				Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n),
-				Items.field_151042_j},
+				Item.func_150898_a(Blocks.GLASS),
+				Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL),
+				Items.IRON_INGOT},
 				new int[]{-1, -1, -1, -1},
 				new int[]{15, 150, 150, 10},
 				13, 9, 5);

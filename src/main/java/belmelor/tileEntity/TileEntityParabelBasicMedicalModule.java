@@ -16,9 +16,9 @@ public class TileEntityParabelBasicMedicalModule extends GenericTileEntityBuilde
 	 */
 	private static final Block[] MATERIALS = {
 		null,
-		Blocks.field_150350_a,
-		Blocks.field_192443_dR,
-		Blocks.field_150399_cn
+		Blocks.AIR,
+		Blocks.CONCRETE,
+		Blocks.STAINED_GLASS
 	};
 
 	/**
@@ -35,9 +35,9 @@ public class TileEntityParabelBasicMedicalModule extends GenericTileEntityBuilde
 	public TileEntityParabelBasicMedicalModule() {
 		// The three arrays keep the same length, one entry per item (three here).
 		super(new Item[]{
-				Item.func_150898_a(Blocks.field_150359_w),
-				Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n)},
+				Item.func_150898_a(Blocks.GLASS),
+				Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL)},
 				new int[]{-1, -1, -1},
 				new int[]{20, 300, 300},
 				13, 13, 10);

@@ -14,7 +14,7 @@ public class TileEntityParabelBasicRadioModule extends GenericTileEntityBuilder 
 	 * The blueprint's cell values 1 to 4 pick entries of this array by position, so reordering it
 	 * changes which block each cell places. Index 0 is null and no blueprint cell uses it.
 	 */
-	private static final net.minecraft.block.Block[] MATERIALS = new net.minecraft.block.Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150399_cn, Blocks.field_180406_aS };
+	private static final net.minecraft.block.Block[] MATERIALS = new net.minecraft.block.Block[] { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_GLASS, Blocks.DARK_OAK_FENCE };
 	/**
 	 * Layers are split by '|', rows by ';', and "v:n" repeats value v n times. Every row's runs
 	 * add up to 9 (for "2:3,3:3,2:3", 3+3+3), and there are 26 layers.
@@ -29,9 +29,9 @@ public class TileEntityParabelBasicRadioModule extends GenericTileEntityBuilder 
 		// The three arrays are matched by position and each holds three entries. The final 9, 9,
 		// 26 match the blueprint's 9 rows of 9 cells over 26 layers.
 		super(new Item[] { 
-		Item.func_150898_a(Blocks.field_150359_w),
-		Item.func_150898_a(Blocks.field_150354_m),
-		Item.func_150898_a(Blocks.field_150351_n) }, new int[] { -1, -1, -1 }, new int[] { 90, 240, 240 },
+		Item.func_150898_a(Blocks.GLASS),
+		Item.func_150898_a(Blocks.SAND),
+		Item.func_150898_a(Blocks.GRAVEL) }, new int[] { -1, -1, -1 }, new int[] { 90, 240, 240 },
 		9, 9, 26);
 	}
 

@@ -14,8 +14,8 @@ public class TileEntityParabelBasicWarehouse extends GenericTileEntityBuilder {
 	 * Blueprint entries are indices into this array; the blueprint uses only 1 to 3, so the null
 	 * slot 0 is never referenced by it. Reordering entries changes which block every cell gets.
 	 */
-	private static final Block[] MATERIALS = new Block[] {null, Blocks.field_150350_a,
-		Blocks.field_192443_dR, Blocks.field_150399_cn};
+	private static final Block[] MATERIALS = new Block[] {null, Blocks.AIR,
+		Blocks.CONCRETE, Blocks.STAINED_GLASS};
 
 	/**
 	 * Layers are split by '|' and rows by ';'. An entry "n:k" stands for k cells of index n, so
@@ -109,9 +109,9 @@ public class TileEntityParabelBasicWarehouse extends GenericTileEntityBuilder {
 		// stay the same length. 15, 22 and 8 match the blueprint's row width, rows per layer and
 		// layer count.
 		super(
-			new Item[] {Item.func_150898_a(Blocks.field_150359_w), 
-				Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n)},
+			new Item[] {Item.func_150898_a(Blocks.GLASS), 
+				Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL)},
 			new int[] {-1, -1, -1},
 			new int[] {40, 400, 400},
 			15, 22, 8);

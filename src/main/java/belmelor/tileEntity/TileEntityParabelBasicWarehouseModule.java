@@ -13,7 +13,7 @@ public class TileEntityParabelBasicWarehouseModule extends GenericTileEntityBuil
 	 * Blueprint digits index this array, so their order must not change. Index 0 is never used by
 	 * the blueprint, which only holds 1 to 3.
 	 */
-	private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150399_cn };
+	private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_GLASS };
 	//@formatter:off
 	private static final String BLUEPRINT = 	
 			"2:21;2:21;2:21;2:21;2:21;2:21;2:21;2:21;2:21;2:21;2:21;2:21;2:21|" +
@@ -40,7 +40,7 @@ public class TileEntityParabelBasicWarehouseModule extends GenericTileEntityBuil
 	public TileEntityParabelBasicWarehouseModule() {
 		//@formatter:off
 		super(
-			new Item[] { Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n) },
+			new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
 			new int[] { -1, -1, -1 },
 			new int[] { 80, 310, 310 },
 			21, 13, 7

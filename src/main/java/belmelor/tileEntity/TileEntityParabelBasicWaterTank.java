@@ -13,7 +13,7 @@ public class TileEntityParabelBasicWaterTank extends GenericTileEntityBuilder {
 	 * This has the same index order as the warehouse module, so blueprint digits 1 to 3 name the
 	 * same blocks in both.
 	 */
-	private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150399_cn };
+	private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_GLASS };
 	//@formatter:off
 	private static final String BLUEPRINT =
 			"2:9;2:9;2:9;2:9;2:9;2:9;2:9;2:9;2:9;2:9;2:9|" +
@@ -40,7 +40,7 @@ public class TileEntityParabelBasicWaterTank extends GenericTileEntityBuilder {
 	public TileEntityParabelBasicWaterTank() {
 		//@formatter:off
 		super(
-			new Item[] { Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n) },
+			new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
 			new int[] { -1, -1, -1 },
 			new int[] { 90, 90, 90 },
 			9, 11, 7

@@ -15,7 +15,7 @@ public class TileEntityParabelDefensiveBunker extends GenericTileEntityBuilder
 	 * Slot 0 is null and BLUEPRINT only uses 1 to 3, so new materials must be appended to keep
 	 * existing digits pointing at the same blocks.
 	 */
-	private static final Block[]	MATERIALS	  = new Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150333_U };
+	private static final Block[]	MATERIALS	  = new Block[] { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STONE_SLAB };
 
 	/**
 	 * Layers are split by "|", rows by ";" and cells by ","; "n:k" stands for k cells. Every row
@@ -37,7 +37,7 @@ public class TileEntityParabelDefensiveBunker extends GenericTileEntityBuilder
 	{
 		// The three arrays are parallel and must stay the same length. The last three numbers are
 		// row width, rows per layer and layer count of both strings.
-		super(new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150348_b) },
+		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.STONE) },
 				new int[] { -1, -1, -1 }, new int[] { 230, 230, 20 }, 12, 16, 8);
 	}
 

@@ -11,7 +11,7 @@ import suxen.generic.tileEntity.GenericTileEntityBuilder;
 public class TileEntityParabelDefensiveGate extends GenericTileEntityBuilder
 {
 
-	private static final Block[]	MATERIALS	  = new Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR };
+	private static final Block[]	MATERIALS	  = new Block[] { null, Blocks.AIR, Blocks.CONCRETE };
 
 	/**
 	 * Five layers of three rows of seven cells, matching the 7, 3, 5 passed to the constructor.
@@ -29,7 +29,7 @@ public class TileEntityParabelDefensiveGate extends GenericTileEntityBuilder
 	/** Blocs requis, métadonnées, quantités et dimensions de la bâtisse */
 	public TileEntityParabelDefensiveGate()
 	{
-		super(new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n) },
+		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
 				new int[] { -1, -1 }, new int[] { 30, 30 }, 7, 3, 5);
 	}
 

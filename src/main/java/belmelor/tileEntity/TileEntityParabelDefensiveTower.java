@@ -19,10 +19,10 @@ public class TileEntityParabelDefensiveTower extends GenericTileEntityBuilder {
      */
     private static final Block[] MATERIALS = {
             null,
-            Blocks.field_150350_a,
-            Blocks.field_192443_dR,
-            Blocks.field_150333_U,
-            Blocks.field_150359_w
+            Blocks.AIR,
+            Blocks.CONCRETE,
+            Blocks.STONE_SLAB,
+            Blocks.GLASS
     };
 
     /**
@@ -71,10 +71,10 @@ public class TileEntityParabelDefensiveTower extends GenericTileEntityBuilder {
         // The three arrays run in parallel and must stay the same length. 11, 11, 15 equal the
         // strings' cells per row, rows per layer and layer count.
         super(new Item[]{
-                Item.func_150898_a(Blocks.field_150359_w),
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n),
-                Item.func_150898_a(Blocks.field_150348_b)
+                Item.func_150898_a(Blocks.GLASS),
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL),
+                Item.func_150898_a(Blocks.STONE)
         }, new int[]{-1, -1, -1, -1}, new int[]{20, 150, 150, 60}, 11, 11, 15);
     }
 

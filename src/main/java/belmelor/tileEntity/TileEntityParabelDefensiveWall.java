@@ -15,8 +15,8 @@ public class TileEntityParabelDefensiveWall extends GenericTileEntityBuilder {
      */
     private static final Block[] MATERIALS = {
             null,
-            Blocks.field_150350_a,
-            Blocks.field_192443_dR
+            Blocks.AIR,
+            Blocks.CONCRETE
     };
 
     /**
@@ -41,8 +41,8 @@ public class TileEntityParabelDefensiveWall extends GenericTileEntityBuilder {
         // 5, 3, 5 equal the strings' row width, rows per layer and layer count. Each item pairs
         // with one entry of each int array.
         super(new Item[]{
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n)
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL)
         }, new int[]{-1, -1}, new int[]{20, 20}, 5, 3, 5, true);
     }
 

@@ -16,10 +16,10 @@ public class TileEntityParabelFortifiedGate extends GenericTileEntityBuilder {
      */
     private static final Block[] MATERIALS = {
             null,
-            Blocks.field_150350_a,
-            Blocks.field_192443_dR,
-            Blocks.field_150399_cn,
-            Blocks.field_150333_U
+            Blocks.AIR,
+            Blocks.CONCRETE,
+            Blocks.STAINED_GLASS,
+            Blocks.STONE_SLAB
     };
 
     /**
@@ -52,9 +52,9 @@ public class TileEntityParabelFortifiedGate extends GenericTileEntityBuilder {
         // 17, 9, 7 equal the row width, rows per layer and layer count of both strings. The item
         // array and both int arrays stay in step, three entries each.
         super(new Item[]{
-                Item.func_150898_a(Blocks.field_150359_w),
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n)
+                Item.func_150898_a(Blocks.GLASS),
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL)
         }, new int[]{-1, -1, -1}, new int[]{50, 240, 240}, 17, 9, 7);
     }
 

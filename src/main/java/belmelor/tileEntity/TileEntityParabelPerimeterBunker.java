@@ -13,7 +13,7 @@ public class TileEntityParabelPerimeterBunker extends GenericTileEntityBuilder {
      * BLUEPRINT values index this array. Slot 0 is null and no BLUEPRINT entry uses it, so codes
      * run from 1 to 3.
      */
-    private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150333_U };
+    private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STONE_SLAB };
 
     /**
      * Layers are split on '|', rows on ';', and "v:n" repeats v n times, so "1:3,2,1:3,2,1:3"
@@ -25,8 +25,8 @@ public class TileEntityParabelPerimeterBunker extends GenericTileEntityBuilder {
 
     public TileEntityParabelPerimeterBunker(){
         super(new Item[]{
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n)
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL)
         },
                 new int[]{-1,-1},
                 new int[]{100,100}, 11,11,5);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import suxen.generic.tileEntity.GenericTileEntityBuilder;
 
 public class TileEntityParabelPerimeterGate extends GenericTileEntityBuilder {
-    private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR };
+    private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE };
     /**
      * There are two '|' layers of four rows, and each row expands to seven entries ("2:2,1:3,2:2"
      * is 2+3+2). This matches the 7,4,2 passed to super.
@@ -19,8 +19,8 @@ public class TileEntityParabelPerimeterGate extends GenericTileEntityBuilder {
 
     public TileEntityParabelPerimeterGate(){
         super(new Item[]{
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n)
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL)
             },
             new int[]{-1, -1},
             new int[]{16,16}, 7,4,2);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import suxen.generic.tileEntity.GenericTileEntityBuilder;
 
 public class TileEntityParabelPerimeterTower extends GenericTileEntityBuilder {
-    private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150344_f, Blocks.field_180407_aO, Blocks.field_150401_cl };
+    private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE, Blocks.PLANKS, Blocks.OAK_FENCE, Blocks.DARK_OAK_STAIRS };
     /**
      * There are twelve '|' layers of seven rows, each row expanding to seven entries
      * ("1,2,1,3,1,2,1" is seven single values), as the 7,7,12 passed to super expects. Codes run
@@ -31,9 +31,9 @@ public class TileEntityParabelPerimeterTower extends GenericTileEntityBuilder {
      */
     public TileEntityParabelPerimeterTower(){
         super(new Item[]{
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n),
-                Item.func_150898_a(Blocks.field_150344_f)
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL),
+                Item.func_150898_a(Blocks.PLANKS)
         },
                 new int[]{-1,-1,-1},
                 new int[]{30,30,250},7,7,12);

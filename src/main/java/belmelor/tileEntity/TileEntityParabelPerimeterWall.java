@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import suxen.generic.tileEntity.GenericTileEntityBuilder;
 
 public class TileEntityParabelPerimeterWall extends GenericTileEntityBuilder {
-    private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR };
+    private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE };
     /**
      * Two layers hold one row of eleven each, matching the 11,1,2 passed to super. METADATA gives
      * every lower entry 0 and every upper entry 14.
@@ -22,8 +22,8 @@ public class TileEntityParabelPerimeterWall extends GenericTileEntityBuilder {
      */
     public TileEntityParabelPerimeterWall(){
         super(new Item[]{
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n)
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL)
         },
         new int[]{-1,-1},
         new int[]{10,10},

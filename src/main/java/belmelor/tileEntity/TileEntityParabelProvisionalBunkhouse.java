@@ -15,11 +15,11 @@ public class TileEntityParabelProvisionalBunkhouse extends GenericTileEntityBuil
 	 */
 	private static final Block[] MATERIALS = {
 			null, //dummy material
-			Blocks.field_150350_a, //air
-			Blocks.field_150325_L, //wool
-			Blocks.field_150476_ad, //oak stairs
-			Blocks.field_180407_aO, //oak fence
-			Blocks.field_150376_bx, //wooden slab
+			Blocks.AIR, //air
+			Blocks.WOOL, //wool
+			Blocks.OAK_STAIRS, //oak stairs
+			Blocks.OAK_FENCE, //oak fence
+			Blocks.WOODEN_SLAB, //wooden slab
 	};
 	/**
 	 * Six '|' layers of seven ';' rows, matching the 11, 7 and 6 passed to super. Each row expands
@@ -38,7 +38,7 @@ public class TileEntityParabelProvisionalBunkhouse extends GenericTileEntityBuil
 	public TileEntityParabelProvisionalBunkhouse() {
 		// The three arrays are parallel, with one entry per item.
 		super(
-				new Item[]{Item.func_150898_a(Blocks.field_150325_L),Item.func_150898_a(Blocks.field_150344_f)}, 
+				new Item[]{Item.func_150898_a(Blocks.WOOL),Item.func_150898_a(Blocks.PLANKS)}, 
 				new int[]{-1,-1}, 
 				new int[]{80,20}, 
 				11,

@@ -21,9 +21,9 @@ public class TileEntityParabelProvisionalCanteen extends GenericTileEntityBuilde
 	 */
 	private static final Block[] MATERIALS = {
 		null,
-		Blocks.field_150350_a,
-		Blocks.field_150325_L,
-		Blocks.field_150399_cn
+		Blocks.AIR,
+		Blocks.WOOL,
+		Blocks.STAINED_GLASS
 	};
 
 	// Layers are separated by '|', rows by ';', and "id:count" repeats an entry.
@@ -217,8 +217,8 @@ public class TileEntityParabelProvisionalCanteen extends GenericTileEntityBuilde
 		// edges must match the blueprint: 12 cells per row, 15 rows per layer, and 6 layers.
 		super(
 				new Item[] {
-						Item.func_150898_a(Blocks.field_150359_w),
-						Item.func_150898_a(Blocks.field_150325_L),
+						Item.func_150898_a(Blocks.GLASS),
+						Item.func_150898_a(Blocks.WOOL),
 				}, new int[] { -1, -1, // item metadata values
 				}, new int[] { 15, 260,// amount of items needed to build this tile entity
 				}, 12, // size of the cube's first edge

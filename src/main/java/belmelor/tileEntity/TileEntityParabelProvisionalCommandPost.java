@@ -12,7 +12,7 @@ public class TileEntityParabelProvisionalCommandPost extends GenericTileEntityBu
 	public TileEntityParabelProvisionalCommandPost() {
 		// The three arrays are parallel, one entry per item, and the last three arguments (13, 16,
 		// 13) must match the layer, row and column counts of BLUEPRINT and METADATA.
-		super(new Item[] {Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n)}, new int[]
+		super(new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)}, new int[]
 
 		{-1, -1, -1}, new int[] {80, 360, 360}, 13, 16, 13);
 	}
@@ -27,7 +27,7 @@ public class TileEntityParabelProvisionalCommandPost extends GenericTileEntityBu
 	 * Index 0 is never referenced by BLUEPRINT, so inserting or reordering entries shifts every
 	 * blueprint index.
 	 */
-	private static final Block[] MATERIALS = {null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150399_cn};
+	private static final Block[] MATERIALS = {null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_GLASS};
 	/**
 	 * Run-length layout: '|' separates 13 layers, ';' separates 16 rows per layer, ',' separates
 	 * runs, and "n:k" repeats index n k times (a bare n means once), so every row sums to 13, e.g.

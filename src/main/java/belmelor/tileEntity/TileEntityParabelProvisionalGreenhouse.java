@@ -19,7 +19,7 @@ public class TileEntityParabelProvisionalGreenhouse extends GenericTileEntityBui
 	 * this array changes every index in BLUEPRINT.
 	 */
 	private static final Block[] MATERIALS = new Block[] { 
-		null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150349_c, Blocks.field_150399_cn
+		null, Blocks.AIR, Blocks.CONCRETE, Blocks.GRASS, Blocks.STAINED_GLASS
 	};
 	// Layers are split by '|', rows by ';'; each entry is a MATERIALS index, optionally with ":count"
 	private static final String BLUEPRINT = "2:11;2:11;2,3:3,2:3,3:3,2;"+
@@ -65,8 +65,8 @@ public class TileEntityParabelProvisionalGreenhouse extends GenericTileEntityBui
 	 * three numbers equal the blueprint's row width (11), rows per layer (13) and layer count (7).
 	 */
 	public TileEntityParabelProvisionalGreenhouse() {
-		super(new Item[]{Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n)}, new int[]{-1, -1, -1},
+		super(new Item[]{Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL)}, new int[]{-1, -1, -1},
 				new int[]{90, 100, 100}, 11, 13, 7);
 	}
 	

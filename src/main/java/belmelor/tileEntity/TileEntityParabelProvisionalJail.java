@@ -15,7 +15,7 @@ import suxen.generic.tileEntity.GenericTileEntityBuilder;
 public class TileEntityParabelProvisionalJail extends GenericTileEntityBuilder{
 	
 	private static final Block[] MATERIALS = new Block[] { 
-		null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150411_aY
+		null, Blocks.AIR, Blocks.CONCRETE, Blocks.IRON_BARS
 	};
 	// Layers are split by '|', rows by ';'; each entry is a MATERIALS index, optionally with ":count"
 	private static final String BLUEPRINT = "2:9;2:9;2:9;2:9;2:9|"+
@@ -36,7 +36,7 @@ public class TileEntityParabelProvisionalJail extends GenericTileEntityBuilder{
 	 * width, rows per layer and layer count.
 	 */
 	public TileEntityParabelProvisionalJail() {
-		super(new Item[]{Item.func_150898_a(Blocks.field_150354_m),Item.func_150898_a(Blocks.field_150351_n), Items.field_151042_j}, new int[]{-1, -1, -1},
+		super(new Item[]{Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL), Items.IRON_INGOT}, new int[]{-1, -1, -1},
 				new int[]{40, 40, 14}, 9, 5, 4);
 	}
 	

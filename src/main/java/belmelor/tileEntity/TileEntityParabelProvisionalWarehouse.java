@@ -18,7 +18,7 @@ public class TileEntityParabelProvisionalWarehouse extends GenericTileEntityBuil
 	 * 1.
 	 */
 	private static final Block[] MATERIALS = new Block[] { 
-		null, Blocks.field_150350_a, Blocks.field_192443_dR
+		null, Blocks.AIR, Blocks.CONCRETE
 	};
 	// Layers are split by '|', rows by ';'; each entry is a MATERIALS index, optionally with ":count"
 	private static final String BLUEPRINT = "2:11;2:11;2:11;2:11;2:11;2:11;2:11;"+
@@ -66,7 +66,7 @@ public class TileEntityParabelProvisionalWarehouse extends GenericTileEntityBuil
 	 * rows per layer and layer count.
 	 */
 	public TileEntityParabelProvisionalWarehouse() {
-		super(new Item[]{Item.func_150898_a(Blocks.field_150354_m),Item.func_150898_a(Blocks.field_150351_n)}, new int[]{-1, -1},
+		super(new Item[]{Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL)}, new int[]{-1, -1},
 				new int[]{130, 130}, 11, 11, 7);
 	}
 	

@@ -15,7 +15,7 @@ import suxen.generic.tileEntity.GenericTileEntityBuilder;
 public class TileEntityRalgraArchBridge extends GenericTileEntityBuilder
 {
 	//                                 0                1                2                3      
-	private static final Block[] MATERIALS = new Block[] {null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150406_ce};
+	private static final Block[] MATERIALS = new Block[] {null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_HARDENED_CLAY};
 	
 	/**
 	 * Six layers of 15 rows of 7 cells, matching 7, 15, 6 in the constructor; "2,1:5,2" expands to
@@ -36,9 +36,9 @@ public class TileEntityRalgraArchBridge extends GenericTileEntityBuilder
 		// match.
 		super(
 			new Item[] {
-				Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n),
-				Item.func_150898_a(Blocks.field_150405_ch),
+				Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL),
+				Item.func_150898_a(Blocks.HARDENED_CLAY),
 			},
 			new int[] {-1,-1,-1},
 			new int[] {50, 50, 25},

@@ -11,7 +11,7 @@ import suxen.generic.tileEntity.GenericTileEntityBuilder;
 public class TileEntityRalgraArchBridgeFoundation extends GenericTileEntityBuilder
 {
 	//                                 0                1                2 
-	private static final Block[] MATERIALS = new Block[] {null, Blocks.field_150350_a, Blocks.field_192443_dR};
+	private static final Block[] MATERIALS = new Block[] {null, Blocks.AIR, Blocks.CONCRETE};
 	
 	/**
 	 * Five layers of 15 rows of 7 cells, matching 7, 15, 5 below; digits may only be 1 or 2 here.
@@ -30,8 +30,8 @@ public class TileEntityRalgraArchBridgeFoundation extends GenericTileEntityBuild
 		// Two items, so both int arrays have two entries.
 		super(
 			new Item[] {
-				Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n),
+				Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL),
 			},
 			new int[] {-1,-1},
 			new int[] {50, 50},

@@ -14,8 +14,8 @@ public class TileEntityRalgraAvenueCrossing extends GenericTileEntityBuilder {
 	 * Blueprint numbers index into this array, so entry 0 is never placed. Codes 1 to 4 are used,
 	 * so every slot is needed and none may be reordered without re-encoding both strings.
 	 */
-	private static final Block[] materials = { null, Blocks.field_150350_a, Blocks.field_150406_ce,
-			Blocks.field_192443_dR, Blocks.field_150349_c };
+	private static final Block[] materials = { null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY,
+			Blocks.CONCRETE, Blocks.GRASS };
 	/**
 	 * One layer (no '|'), 29 rows split by ';', each entry "code:count" or a lone code. Every row
 	 * must expand to 29 cells, e.g. 1:9,2,3:3,2,3,2,3:3,2,1:9 gives 9+1+3+1+1+1+3+1+9 = 29.
@@ -31,7 +31,7 @@ public class TileEntityRalgraAvenueCrossing extends GenericTileEntityBuilder {
 		// The three arrays pair up by position and must stay the same length. 29, 29, 1 match the
 		// blueprint: 29 cells per row, 29 rows, 1 layer.
 		super(
-				new Item[] { Item.func_150898_a(Blocks.field_150354_m),Item.func_150898_a(Blocks.field_150351_n),Item.func_150898_a(Blocks.field_150405_ch)},
+				new Item[] { Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL),Item.func_150898_a(Blocks.HARDENED_CLAY)},
 				new int[] { -1, -1, -1 },
 				new int[] { 170, 170, 120 }, 29, 29, 1,true);
 	}

@@ -13,8 +13,8 @@ public class TileEntityRalgraCoveredBridge extends GenericTileEntityBuilder {
 	 * Index 0 is null and unused. The blueprint uses codes 1 to 3 only, so this array stops at
 	 * index 3.
 	 */
-	private static final Block[] materials = { null, Blocks.field_150350_a, Blocks.field_150406_ce,
-			Blocks.field_192443_dR };
+	private static final Block[] materials = { null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY,
+			Blocks.CONCRETE };
 	/**
 	 * Five layers split by '|', each with 11 rows of 5 cells. Row 6 of each layer differs, marking
 	 * the middle of the span.
@@ -30,7 +30,7 @@ public class TileEntityRalgraCoveredBridge extends GenericTileEntityBuilder {
 		// 5, 11, 5 means 5 cells per row, 11 rows, 5 layers, matching the blueprint. Changing one
 		// without the other misaligns parsing.
 		super(
-				new Item[] { Item.func_150898_a(Blocks.field_150354_m),Item.func_150898_a(Blocks.field_150351_n),Item.func_150898_a(Blocks.field_150405_ch)},
+				new Item[] { Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL),Item.func_150898_a(Blocks.HARDENED_CLAY)},
 				new int[] { -1, -1, -1 },
 				new int[] { 30, 30, 22 }, 5, 11, 5,true);
 	}

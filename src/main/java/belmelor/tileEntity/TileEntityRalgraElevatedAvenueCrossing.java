@@ -13,8 +13,8 @@ public class TileEntityRalgraElevatedAvenueCrossing extends GenericTileEntityBui
 	 * The blueprint uses codes 1 to 4, so all four non-null slots are required. Index 0 is a
 	 * placeholder.
 	 */
-	private static final Block[] materials = { null, Blocks.field_150350_a, Blocks.field_150406_ce,
-			Blocks.field_192443_dR, Blocks.field_150349_c };
+	private static final Block[] materials = { null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY,
+			Blocks.CONCRETE, Blocks.GRASS };
 	/**
 	 * Six layers split by '|', each 11 rows by 11 cells. The first layer holds the code-4 runs,
 	 * the middle layers are mostly code 1, and the last layer forms the deck, including the
@@ -30,7 +30,7 @@ public class TileEntityRalgraElevatedAvenueCrossing extends GenericTileEntityBui
 	public TileEntityRalgraElevatedAvenueCrossing() {
 		// 11, 11, 6 means 11 cells per row, 11 rows, 6 layers, matching the blueprint string.
 		super(
-				new Item[] { Item.func_150898_a(Blocks.field_150354_m),Item.func_150898_a(Blocks.field_150351_n),Item.func_150898_a(Blocks.field_150405_ch)},
+				new Item[] { Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL),Item.func_150898_a(Blocks.HARDENED_CLAY)},
 				new int[] { -1, -1, -1 },
 				new int[] { 70, 70, 80 }, 11, 11, 6,true);
 	}

@@ -12,8 +12,8 @@ public class TileEntityRalgraElevatedStreetCrossing extends GenericTileEntityBui
 	/**
 	 * Only codes 1 to 3 appear in this blueprint, so no fourth material is listed.
 	 */
-	private static final Block[] materials = { null, Blocks.field_150350_a, Blocks.field_150406_ce,
-			Blocks.field_192443_dR };
+	private static final Block[] materials = { null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY,
+			Blocks.CONCRETE };
 	/**
 	 * Six layers split by '|', each 5 rows of 7 cells, e.g. 1,2,3:3,2,1 gives 1+1+3+1+1 = 7.
 	 */
@@ -28,7 +28,7 @@ public class TileEntityRalgraElevatedStreetCrossing extends GenericTileEntityBui
 		// 7, 5, 6 means 7 cells per row, 5 rows, 6 layers. Note that the row width comes first
 		// here, unlike the square layouts.
 		super(
-				new Item[] { Item.func_150898_a(Blocks.field_150354_m),Item.func_150898_a(Blocks.field_150351_n),Item.func_150898_a(Blocks.field_150405_ch)},
+				new Item[] { Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL),Item.func_150898_a(Blocks.HARDENED_CLAY)},
 				new int[] { -1, -1, -1 },
 				new int[] { 20, 20, 26 }, 7, 5, 6,true);
 	}

@@ -13,7 +13,7 @@ public class TileEntityRalgraHeliport extends GenericTileEntityBuilder {
 	/**
 	 * Index 0 is null and no blueprint cell uses 0. The cells use only 2 and 3.
 	 */
-	private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150406_ce };
+	private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_HARDENED_CLAY };
 
 	/**
 	 * One layer of 23 ';'-separated rows. Each "value:count" run expands, so "2,3:21,2" is 1+21+1
@@ -75,9 +75,9 @@ public class TileEntityRalgraHeliport extends GenericTileEntityBuilder {
 	public TileEntityRalgraHeliport() {
 		// The three arrays run in parallel with three entries each.
 		super(new Item[] {
-				Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n),
-				Item.func_150898_a(Blocks.field_150405_ch)
+				Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL),
+				Item.func_150898_a(Blocks.HARDENED_CLAY)
 		}, new int[] { -1, -1, -1 }, new int[] { 180, 180, 120 }, 23, 23, 1);
 
 	}

@@ -14,7 +14,7 @@ public class TileEntityRalgraHeliportFoundation extends GenericTileEntityBuilder
 	 * Blueprint cells use only 1 and 2, which stay inside this three-entry array, whose index 0 is
 	 * null.
 	 */
-	private static final Block[] MATERIALS = { null, Blocks.field_150350_a, Blocks.field_192443_dR };
+	private static final Block[] MATERIALS = { null, Blocks.AIR, Blocks.CONCRETE };
 
 	/**
 	 * Four '|'-separated layers of 26 ';'-separated rows, each row expanding to 23 cells, which
@@ -242,8 +242,8 @@ public class TileEntityRalgraHeliportFoundation extends GenericTileEntityBuilder
 		// These are parallel two-entry arrays. The trailing 23, 26, 4 equal the strings' cells per
 		// row, rows per layer and layer count.
 		super(new Item[] {
-				Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n)
+				Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL)
 		}, new int[] { -1, -1 }, new int[] { 150, 150}, 23, 26, 4);
 	}
 

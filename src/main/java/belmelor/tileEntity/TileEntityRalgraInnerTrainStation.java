@@ -13,10 +13,10 @@ public class TileEntityRalgraInnerTrainStation extends GenericTileEntityBuilder 
      * Blueprint values 1 to 5 index this array. Index 0 stays null and unused, so adding a block
      * means appending it, not inserting it.
      */
-    private static final Block[] MATERIALS = {null, Blocks.field_150350_a, Blocks.field_150351_n,
-            Blocks.field_192443_dR,
-            Blocks.field_150406_ce,
-            Blocks.field_150399_cn};
+    private static final Block[] MATERIALS = {null, Blocks.AIR, Blocks.GRAVEL,
+            Blocks.CONCRETE,
+            Blocks.STAINED_HARDENED_CLAY,
+            Blocks.STAINED_GLASS};
     /**
      * Every row sums to 17 cells. For example, 2:4,3,1:7,3,2:4 is 4+1+7+1+4. Each layer has 7 rows
      * and there are 8 layers, split by '|' across the concatenated pieces.
@@ -40,7 +40,7 @@ public class TileEntityRalgraInnerTrainStation extends GenericTileEntityBuilder 
         // Four parallel entries in each of the three arrays. 17, 7, 8 equal the blueprint's row
         // width, rows per layer and layer count.
         super(
-            new Item[] { Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150405_ch) },
+            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 60, 40, 90, 30 },
             17, 7, 8,

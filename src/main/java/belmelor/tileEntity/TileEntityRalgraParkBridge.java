@@ -12,7 +12,7 @@ public class TileEntityRalgraParkBridge extends GenericTileEntityBuilder {
     /**
      * Blueprint values 1 to 4 index this array. Slot 0 is null and never referenced.
      */
-    private static final Block[] MATERIALS = {null, Blocks.field_150350_a, Blocks.field_150406_ce, Blocks.field_192443_dR, Blocks.field_150349_c};
+    private static final Block[] MATERIALS = {null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY, Blocks.CONCRETE, Blocks.GRASS};
     /**
      * Two layers of 15 rows by 15 cells. The first layer's row, 2,3:3,2,3:5,2,3:3,2, sums to
      * 1+3+1+5+1+3+1 = 15. The second layer's rows also total 15, for example 1:5,3,4:3,3,1:5.
@@ -30,7 +30,7 @@ public class TileEntityRalgraParkBridge extends GenericTileEntityBuilder {
         // 15, 15, 2 match the blueprint's row width, row count and layer count. The three arrays
         // stay in step with 3 entries each.
         super(
-            new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150405_ch) },
+            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1 },
             new int[]{ 90, 90, 50 },
             15, 15, 2,

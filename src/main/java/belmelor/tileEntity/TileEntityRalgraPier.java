@@ -17,7 +17,7 @@ public class TileEntityRalgraPier extends GenericTileEntityBuilder {
 	 * Blueprint numbers are positions in this array, so reordering it changes which block every
 	 * cell uses.
 	 */
-	private static final Block[] MATERIALS = new Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150406_ce };
+	private static final Block[] MATERIALS = new Block[] { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_HARDENED_CLAY };
 	/**
 	 * Layers are split by '|', rows by ';', and "v:n" repeats v n times. Each row must sum to 29:
 	 * 3+1+7+1+5+1+7+1+3 = 29.
@@ -33,9 +33,9 @@ public class TileEntityRalgraPier extends GenericTileEntityBuilder {
 		// string dimensions.
 		super(
 				new Item[] { 
-						Item.func_150898_a(Blocks.field_150354_m), 
-						Item.func_150898_a(Blocks.field_150351_n),
-						Item.func_150898_a(Blocks.field_150405_ch) },
+						Item.func_150898_a(Blocks.SAND), 
+						Item.func_150898_a(Blocks.GRAVEL),
+						Item.func_150898_a(Blocks.HARDENED_CLAY) },
 				new int[] { -1, -1, -1 }, 
 				new int[] { 80, 80, 80 },
 				29,17,4);

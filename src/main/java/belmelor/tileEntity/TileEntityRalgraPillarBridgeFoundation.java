@@ -16,8 +16,8 @@ public class TileEntityRalgraPillarBridgeFoundation extends GenericTileEntityBui
 	/**
 	 * Blueprint numbers index this array; its order is the same as in the Pier class.
 	 */
-	private static final Block[] MATERIALS = new Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR,
-			Blocks.field_150406_ce };
+	private static final Block[] MATERIALS = new Block[] { null, Blocks.AIR, Blocks.CONCRETE,
+			Blocks.STAINED_HARDENED_CLAY };
 	/**
 	 * Every row sums to 7, for example "2,1:5,2" = 1+5+1, with 15 rows in each of 5 layers.
 	 */
@@ -29,7 +29,7 @@ public class TileEntityRalgraPillarBridgeFoundation extends GenericTileEntityBui
 
 	public TileEntityRalgraPillarBridgeFoundation() {
 		// Two items with parallel -1 and 25 entries; 7,15,5 must match the strings.
-		super(new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n) }, new int[] { -1, -1 },
+		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) }, new int[] { -1, -1 },
 				new int[] { 25, 25 }, 7, 15, 5, true);
 	}
 

@@ -15,8 +15,8 @@ public class TileEntityRalgraPort extends GenericTileEntityBuilder {
 	/**
 	 * Blueprint numbers run up to 6, so this array needs all seven entries in this order.
 	 */
-	private static final Block[] MATERIALS = new Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150347_e,
-			Blocks.field_150348_b, Blocks.field_150351_n, Blocks.field_150406_ce };
+	private static final Block[] MATERIALS = new Block[] { null, Blocks.AIR, Blocks.CONCRETE, Blocks.COBBLESTONE,
+			Blocks.STONE, Blocks.GRAVEL, Blocks.STAINED_HARDENED_CLAY };
 	/**
 	 * Rows sum to 10, for example "2:8,3:2" = 8+2; there are 7 rows per layer and 4 layers.
 	 */
@@ -30,8 +30,8 @@ public class TileEntityRalgraPort extends GenericTileEntityBuilder {
 	public TileEntityRalgraPort() {
 		// Item, -1 and amount arrays stay the same length; 10,7,4 give the width, depth and
 		// height.
-		super(new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n),
-				Item.func_150898_a(Blocks.field_150405_ch) }, new int[] { -1, -1, -1 }, new int[] { 50, 60, 20 }, 10,
+		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL),
+				Item.func_150898_a(Blocks.HARDENED_CLAY) }, new int[] { -1, -1, -1 }, new int[] { 50, 60, 20 }, 10,
 				7, 4, true);
 	}
 

@@ -16,8 +16,8 @@ public class TileEntityRalgraPortStairs extends GenericTileEntityBuilder {
 	 * Indices 2 and 3 are swapped relative to Port, so the numbers in its strings cannot be copied
 	 * here unchanged.
 	 */
-	private static final Block[] MATERIALS = new Block[] { null, Blocks.field_150350_a, Blocks.field_150406_ce, Blocks.field_192443_dR,
-			Blocks.field_150347_e, Blocks.field_150348_b, Blocks.field_150351_n};
+	private static final Block[] MATERIALS = new Block[] { null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY, Blocks.CONCRETE,
+			Blocks.COBBLESTONE, Blocks.STONE, Blocks.GRAVEL};
 	/**
 	 * Rows sum to 12, for example "2,3:9,4:2" = 1+9+2; there are 11 rows per layer and 4 layers.
 	 */
@@ -29,8 +29,8 @@ public class TileEntityRalgraPortStairs extends GenericTileEntityBuilder {
 
 	public TileEntityRalgraPortStairs() {
 		// Amounts 90, 90 and 40 pair by position with the items; 12,11,4 must match the strings.
-		super(new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n),
-				Item.func_150898_a(Blocks.field_150405_ch) }, new int[] { -1, -1, -1 }, new int[] { 90, 90, 40 }, 12,
+		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL),
+				Item.func_150898_a(Blocks.HARDENED_CLAY) }, new int[] { -1, -1, -1 }, new int[] { 90, 90, 40 }, 12,
 				11, 4, true);
 	}
 

@@ -13,7 +13,7 @@ public class TileEntityRalgraStreet extends GenericTileEntityBuilder {
      * Blueprint values 2 and 3 index this array. Slot 0 is null, and slot 1 is present but no
      * street cell uses it.
      */
-    private static final Block[] MATERIALS = {null, Blocks.field_150350_a, Blocks.field_150406_ce, Blocks.field_192443_dR};
+    private static final Block[] MATERIALS = {null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY, Blocks.CONCRETE};
     /**
      * A single layer of 15 identical rows. Each row, 2,3:3,2, is 1+3+1 = 5 cells.
      */
@@ -28,7 +28,7 @@ public class TileEntityRalgraStreet extends GenericTileEntityBuilder {
         // 5, 15, 1 match the row width, row count and single layer. The three parallel arrays have
         // 3 entries each.
         super(
-            new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150405_ch) },
+            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1 },
             new int[]{ 20, 20, 25 },
             5, 15, 1,

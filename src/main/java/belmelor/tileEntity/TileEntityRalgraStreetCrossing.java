@@ -14,7 +14,7 @@ public class TileEntityRalgraStreetCrossing extends GenericTileEntityBuilder {
 	 * Codes in BLUEPRINT run from 1 to 3, so this array needs at least four slots. Slot 0 holds
 	 * null and no cell uses code 0.
 	 */
-	private static final Block[] MATERIALS = new Block[] { null, Blocks.field_150350_a, Blocks.field_150406_ce, Blocks.field_192443_dR };
+	private static final Block[] MATERIALS = new Block[] { null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY, Blocks.CONCRETE };
 
 	/**
 	 * Rows are split by ';' and "v:n" repeats code v n times. Every row totals 19 cells, e.g.
@@ -69,9 +69,9 @@ public class TileEntityRalgraStreetCrossing extends GenericTileEntityBuilder {
 	public TileEntityRalgraStreetCrossing() {
 		// The three arrays are parallel, one entry per item, and must stay the same length.
 		super( new Item[] {
-					Item.func_150898_a(Blocks.field_150354_m),
-					Item.func_150898_a(Blocks.field_150351_n),
-					Item.func_150898_a(Blocks.field_150405_ch)
+					Item.func_150898_a(Blocks.SAND),
+					Item.func_150898_a(Blocks.GRAVEL),
+					Item.func_150898_a(Blocks.HARDENED_CLAY)
 				},
 				new int[]   { -1,  -1, -1         },
 				new int[]   { 50,  50, 60         },

@@ -14,7 +14,7 @@ public class TileEntityRalgraSuspensionBridge extends GenericTileEntityBuilder {
 	 * Codes used go up to 3, the last slot. Here 2 and 3 name the same blocks as codes 3 and 2 in
 	 * the street crossing, so codes cannot be copied between the two files.
 	 */
-	private static final Block[] MATERIALS = new Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150406_ce };
+	private static final Block[] MATERIALS = new Block[] { null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_HARDENED_CLAY };
 
 	/**
 	 * Layers are split by '|' and rows by ';'. Each row covers 7 cells, e.g. "2,3,2:3,3,2" =
@@ -272,9 +272,9 @@ public class TileEntityRalgraSuspensionBridge extends GenericTileEntityBuilder {
 	public TileEntityRalgraSuspensionBridge() {
 		// The three arrays are parallel, one entry per item, and must stay the same length.
 		super( new Item[] {
-					Item.func_150898_a(Blocks.field_150354_m),
-					Item.func_150898_a(Blocks.field_150351_n),
-					Item.func_150898_a(Blocks.field_150405_ch)
+					Item.func_150898_a(Blocks.SAND),
+					Item.func_150898_a(Blocks.GRAVEL),
+					Item.func_150898_a(Blocks.HARDENED_CLAY)
 				},
 				new int[]   { -1,  -1, -1         },
 				new int[]   { 40,  40, 30         },

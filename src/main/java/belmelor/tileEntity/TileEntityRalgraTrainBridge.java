@@ -14,7 +14,7 @@ public class TileEntityRalgraTrainBridge extends GenericTileEntityBuilder {
 	 * This has five slots because codes reach 4. Slot 3 holds the same block that the constructor
 	 * lists as its second item.
 	 */
-	private static final Block[] MATERIALS = new Block[] { null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150351_n, Blocks.field_150406_ce };
+	private static final Block[] MATERIALS = new Block[] { null, Blocks.AIR, Blocks.CONCRETE, Blocks.GRAVEL, Blocks.STAINED_HARDENED_CLAY };
 
 	/**
 	 * There are 3 layers split by '|', each 7 rows of 17 cells, e.g. "2,3:4,2,1:5,2,3:4,2" =
@@ -73,9 +73,9 @@ public class TileEntityRalgraTrainBridge extends GenericTileEntityBuilder {
 	public TileEntityRalgraTrainBridge() {
 		// The three arrays are parallel, one entry per item, and must stay the same length.
 		super( new Item[] {
-					Item.func_150898_a(Blocks.field_150354_m),
-					Item.func_150898_a(Blocks.field_150351_n),
-					Item.func_150898_a(Blocks.field_150405_ch)
+					Item.func_150898_a(Blocks.SAND),
+					Item.func_150898_a(Blocks.GRAVEL),
+					Item.func_150898_a(Blocks.HARDENED_CLAY)
 				},
 				new int[]   { -1,  -1, -1         },
 				new int[]   { 80,  130, 26        },

@@ -14,7 +14,7 @@ public class TileEntityRalgraTrainHalt extends GenericTileEntityBuilder
      * Index 0 is null and no BLUEPRINT entry refers to it. The numbers 1 to 5 before each ':' in
      * BLUEPRINT pick from this array, so reordering it moves blocks around in the structure.
      */
-    private static final Block            MATERIALS[]     = new Block[] { null, Blocks.field_150350_a, Blocks.field_150406_ce, Blocks.field_192443_dR, Blocks.field_150351_n, Blocks.field_150399_cn };
+    private static final Block            MATERIALS[]     = new Block[] { null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY, Blocks.CONCRETE, Blocks.GRAVEL, Blocks.STAINED_GLASS };
     /**
      * Layers are split by '|', rows by ';' and cells by ','. "n:k" repeats material index n k
      * times, and a bare "n" means once. For example, "3:2,1:2,3,4:2" gives 2+2+1+2 = 7 cells.
@@ -32,10 +32,10 @@ public class TileEntityRalgraTrainHalt extends GenericTileEntityBuilder
         // Resizing means rewriting BLUEPRINT and METADATA together.
         super(new Item[]
             { 
-                Item.func_150898_a(Blocks.field_150359_w), 
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n),
-                Item.func_150898_a(Blocks.field_150405_ch),
+                Item.func_150898_a(Blocks.GLASS), 
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL),
+                Item.func_150898_a(Blocks.HARDENED_CLAY),
             }, 
             new int[]
             { 

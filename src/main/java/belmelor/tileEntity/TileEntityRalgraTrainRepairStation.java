@@ -14,7 +14,7 @@ public class TileEntityRalgraTrainRepairStation extends GenericTileEntityBuilder
      * Same table as the halt. Index 0 is null and unused by BLUEPRINT, and indices 1 to 5 select
      * the other entries.
      */
-    private static final Block            MATERIALS[]     = new Block[] { null, Blocks.field_150350_a, Blocks.field_150406_ce, Blocks.field_192443_dR, Blocks.field_150351_n, Blocks.field_150399_cn };
+    private static final Block            MATERIALS[]     = new Block[] { null, Blocks.AIR, Blocks.STAINED_HARDENED_CLAY, Blocks.CONCRETE, Blocks.GRAVEL, Blocks.STAINED_GLASS };
     /**
      * Each row expands to 17 cells. For example, "4:5,3:3,4:9" gives 5+3+9 = 17, and "2,3:15,2"
      * gives 1+15+1 = 17. There are 18 rows per layer and 8 '|'-separated layers.
@@ -32,10 +32,10 @@ public class TileEntityRalgraTrainRepairStation extends GenericTileEntityBuilder
         // four amounts sum to 80+220+270+120 = 690.
         super(new Item[]
             { 
-                Item.func_150898_a(Blocks.field_150359_w), 
-                Item.func_150898_a(Blocks.field_150354_m),
-                Item.func_150898_a(Blocks.field_150351_n),
-                Item.func_150898_a(Blocks.field_150405_ch),
+                Item.func_150898_a(Blocks.GLASS), 
+                Item.func_150898_a(Blocks.SAND),
+                Item.func_150898_a(Blocks.GRAVEL),
+                Item.func_150898_a(Blocks.HARDENED_CLAY),
             }, 
             new int[]
             { 

@@ -13,7 +13,7 @@ public class TileEntityRalgraTrussBridge extends GenericTileEntityBuilder {
 	public TileEntityRalgraTrussBridge() {
 		// Item, -1 and count arrays are parallel and each has three entries. The numbers 7, 15 and
 		// 5 match BLUEPRINT's row width, rows per layer and layer count.
-		super(new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150405_ch) },
+		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
 				new int[] { -1, -1, -1 }, new int[] { 60, 60, 25 }, 7, 15, 5, true
 		);
 	}
@@ -32,9 +32,9 @@ public class TileEntityRalgraTrussBridge extends GenericTileEntityBuilder {
 	private static final Block[] MATERIALS = {
 			/* 0 */// unused slot
 			null,
-			/* 1 */Blocks.field_150350_a,
-			/* 2 */Blocks.field_192443_dR,
-			/* 3 */Blocks.field_150406_ce };
+			/* 1 */Blocks.AIR,
+			/* 2 */Blocks.CONCRETE,
+			/* 3 */Blocks.STAINED_HARDENED_CLAY };
 
 	/**
 	 * This has five layers of 15 rows, each row 7 cells wide. For example, "2,3,2:3,3,2" gives

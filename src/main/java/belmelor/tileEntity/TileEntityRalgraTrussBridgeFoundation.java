@@ -13,7 +13,7 @@ public class TileEntityRalgraTrussBridgeFoundation extends GenericTileEntityBuil
 	public TileEntityRalgraTrussBridgeFoundation() {
 		// The item array and the -1 and count arrays are parallel, with two entries each. The
 		// numbers 7, 15 and 5 match the blueprint dimensions.
-		super(new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n) },
+		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
 				new int[] { -1, -1 }, new int[] { 40, 40 }, 7, 15, 5, true
 		);
 	}
@@ -31,8 +31,8 @@ public class TileEntityRalgraTrussBridgeFoundation extends GenericTileEntityBuil
 	private static final Block[] MATERIALS = {
 			/* 0 */// unused slot
 			null,
-			/* 1 */Blocks.field_150350_a,
-			/* 2 */Blocks.field_192443_dR };
+			/* 1 */Blocks.AIR,
+			/* 2 */Blocks.CONCRETE };
 
 	/**
 	 * Every row must total 7 cells. For example, "2,1:5,2" is 1+5+1. There are 15 rows per layer

@@ -16,10 +16,10 @@ public class TileEntityRalgraWarehouse extends GenericTileEntityBuilder
 	// Blocks used to construct the structure.
 	private static final Block[] MATERIALS = {
 		null, 
-		Blocks.field_150350_a, 
-		Blocks.field_192443_dR, 
-		Blocks.field_150406_ce, 
-		Blocks.field_150399_cn
+		Blocks.AIR, 
+		Blocks.CONCRETE, 
+		Blocks.STAINED_HARDENED_CLAY, 
+		Blocks.STAINED_GLASS
 	};
 	
 	// Blueprint represents every block in a three dimensional way. Every z-layer is delimited by "|"
@@ -43,10 +43,10 @@ public class TileEntityRalgraWarehouse extends GenericTileEntityBuilder
 		// rows, and there are 8 layers.
 		super(
 				new Item[]{
-					Item.func_150898_a(Blocks.field_150359_w),
-					Item.func_150898_a(Blocks.field_150354_m),
-					Item.func_150898_a(Blocks.field_150351_n),
-					Item.func_150898_a(Blocks.field_150405_ch)
+					Item.func_150898_a(Blocks.GLASS),
+					Item.func_150898_a(Blocks.SAND),
+					Item.func_150898_a(Blocks.GRAVEL),
+					Item.func_150898_a(Blocks.HARDENED_CLAY)
 				},	// Essentials
 				new int[]{
 						-1,

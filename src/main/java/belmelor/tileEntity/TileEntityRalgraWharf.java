@@ -14,7 +14,7 @@ public class TileEntityRalgraWharf extends GenericTileEntityBuilder {
      * Blueprint entries are indexes into this array, so reordering it changes every placed block;
      * slot 0 is null and the blueprint only uses 1 to 3.
      */
-    private static final Block[] MATERIALS = {null, Blocks.field_150350_a, Blocks.field_192443_dR, Blocks.field_150406_ce};
+    private static final Block[] MATERIALS = {null, Blocks.AIR, Blocks.CONCRETE, Blocks.STAINED_HARDENED_CLAY};
 
     /**
      * Layers are split by "|" and rows by ";", and "n:k" repeats entry n k times. Every row must
@@ -46,7 +46,7 @@ public class TileEntityRalgraWharf extends GenericTileEntityBuilder {
     public TileEntityRalgraWharf() {
         // The three arrays are parallel, one entry per item; the trailing 29, 16 and 5 must stay
         // in step with the row width, row count and layer count of both strings.
-        super(new Item[]{Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n), Item.func_150898_a(Blocks.field_150405_ch)},
+        super(new Item[]{Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY)},
                 new int[]{-1, -1, -1},
                 new int[]{90, 90, 80},
                 29, 16, 5, true);

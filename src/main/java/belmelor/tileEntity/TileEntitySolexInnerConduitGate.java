@@ -12,7 +12,7 @@ public class TileEntitySolexInnerConduitGate extends GenericTileEntityBuilder {
 	/**
 	 * Blueprint values index this array, so 1 and 2 pick the last two entries.
 	 */
-	static private final Block[] MATERIALS = {null, Blocks.field_150350_a, Blocks.field_192443_dR};
+	static private final Block[] MATERIALS = {null, Blocks.AIR, Blocks.CONCRETE};
 	/**
 	 * Layers are split by "|", rows by ";", and cells by ","; "v:n" repeats v n times. Each row
 	 * sums to 9 cells, each layer has 7 rows, and there are 6 layers; for example "1:2,2:5,1:2" is
@@ -27,8 +27,8 @@ public class TileEntitySolexInnerConduitGate extends GenericTileEntityBuilder {
 	public TileEntitySolexInnerConduitGate() {
 		// The trailing 9, 7 and 6 match the blueprint's row width, rows per layer and layer count.
 		super(new Item[]{
-				Item.func_150898_a(Blocks.field_150354_m),
-				Item.func_150898_a(Blocks.field_150351_n),
+				Item.func_150898_a(Blocks.SAND),
+				Item.func_150898_a(Blocks.GRAVEL),
 		}, new int[]{ -1, -1 }, new int[]{ 70, 70 }, 9, 7, 6);
 		helpconstruction = true;
 	}

@@ -13,14 +13,14 @@ public class TileEntitySolexInnerResidentialModule extends GenericTileEntityBuil
      * Placeholder structure: the first commit does not hold this blueprint, so the builder places
      * a single blank cell. Slot 0 is null, and value 1 is air.
      */
-    private static final Block[] MATERIALS = {null, Blocks.field_150350_a};
+    private static final Block[] MATERIALS = {null, Blocks.AIR};
     private static final String BLUEPRINT = "1";
     private static final String METADATA = "0";
 
     public TileEntitySolexInnerResidentialModule()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.field_150354_m), Item.func_150898_a(Blocks.field_150351_n) },
+            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
             new int[]{ -1, -1 },
             new int[]{ 500, 500 },
             1, 1, 1);

@@ -22,9 +22,9 @@ public class TileEntitySolexNarrowConduit extends GenericTileEntityBuilder{
      */
     private static final Block[] MATERIALS = new Block[] {
    		  null,
-   		  Blocks.field_150350_a,
-   		  Blocks.field_192443_dR,
-   		  Blocks.field_150399_cn,
+   		  Blocks.AIR,
+   		  Blocks.CONCRETE,
+   		  Blocks.STAINED_GLASS,
       }; 
    
    /**
@@ -39,9 +39,9 @@ public class TileEntitySolexNarrowConduit extends GenericTileEntityBuilder{
 		// The three arrays are parallel, with one slot per item, so they must keep the same
 		// length.
 		super(new Item [] {
-   		  Item.func_150898_a(Blocks.field_150359_w),
-   		  Item.func_150898_a(Blocks.field_150354_m),
-   		  Item.func_150898_a(Blocks.field_150351_n),
+   		  Item.func_150898_a(Blocks.GLASS),
+   		  Item.func_150898_a(Blocks.SAND),
+   		  Item.func_150898_a(Blocks.GRAVEL),
       }, new int []{
    		  -1, -1, -1,
       }, new int []{

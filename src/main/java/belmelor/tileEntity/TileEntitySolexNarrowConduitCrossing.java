@@ -19,9 +19,9 @@ public class TileEntitySolexNarrowConduitCrossing extends GenericTileEntityBuild
 	  */
 	 private static final Block[] MATERIALS = new Block[] {
    		  null,
-   		  Blocks.field_150350_a,
-   		  Blocks.field_192443_dR,
-   		  Blocks.field_150399_cn,
+   		  Blocks.AIR,
+   		  Blocks.CONCRETE,
+   		  Blocks.STAINED_GLASS,
       }; 
 
       
@@ -42,9 +42,9 @@ public class TileEntitySolexNarrowConduitCrossing extends GenericTileEntityBuild
 		// These counts are larger than the straight conduit's 50, 20, 20. The three arrays stay
 		// parallel, one slot per item.
 		super(new Item [] {
-    		  Item.func_150898_a(Blocks.field_150359_w),
-    		  Item.func_150898_a(Blocks.field_150354_m),
-    		  Item.func_150898_a(Blocks.field_150351_n),
+    		  Item.func_150898_a(Blocks.GLASS),
+    		  Item.func_150898_a(Blocks.SAND),
+    		  Item.func_150898_a(Blocks.GRAVEL),
        }, new int []{
     		  -1, -1, -1,
        }, new int []{

@@ -18,9 +18,9 @@ public class TileEntitySolexNarrowConduitGate extends GenericTileEntityBuilder{
 	   
     private static final Block[] MATERIALS = new Block[] {
    		  null,
-   		  Blocks.field_150350_a,
-   		  Blocks.field_192443_dR,
-   		  Blocks.field_150399_cn,
+   		  Blocks.AIR,
+   		  Blocks.CONCRETE,
+   		  Blocks.STAINED_GLASS,
       }; 
    
    /**
@@ -38,9 +38,9 @@ public class TileEntitySolexNarrowConduitGate extends GenericTileEntityBuilder{
     public TileEntitySolexNarrowConduitGate() {
 		// The three arrays are parallel, so they must stay equal in length.
 		super(new Item [] {
-   		  Item.func_150898_a(Blocks.field_150359_w),
-   		  Item.func_150898_a(Blocks.field_150354_m),
-   		  Item.func_150898_a(Blocks.field_150351_n),
+   		  Item.func_150898_a(Blocks.GLASS),
+   		  Item.func_150898_a(Blocks.SAND),
+   		  Item.func_150898_a(Blocks.GRAVEL),
       }, new int []{
    		  -1, -1, -1,
       }, new int []{

@@ -16,9 +16,9 @@ public class TileEntitySolexNarrowInletConduit extends GenericTileEntityBuilder{
 	public TileEntitySolexNarrowInletConduit() {
 		// The three arrays are parallel, one slot per item, and must keep the same length.
 		super(new Item [] {
-	   		  Item.func_150898_a(Blocks.field_150359_w),
-	   		  Item.func_150898_a(Blocks.field_150354_m),
-	   		  Item.func_150898_a(Blocks.field_150351_n),
+	   		  Item.func_150898_a(Blocks.GLASS),
+	   		  Item.func_150898_a(Blocks.SAND),
+	   		  Item.func_150898_a(Blocks.GRAVEL),
 	      }, new int []{
 	   		  -1, -1, -1,
 	      }, new int []{
@@ -34,9 +34,9 @@ public class TileEntitySolexNarrowInletConduit extends GenericTileEntityBuilder{
 	  */
 	 private static final Block[] MATERIALS = new Block[] {
 	   		  null,
-	   		  Blocks.field_150350_a,
-	   		  Blocks.field_192443_dR,
-	   		  Blocks.field_150399_cn,
+	   		  Blocks.AIR,
+	   		  Blocks.CONCRETE,
+	   		  Blocks.STAINED_GLASS,
 	      }; 
 	   
 	   /**

@@ -2,6 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-    /** IRON */
-    public static final Material field_151573_f = new Material();
+    public static final Material IRON = new Material();
 }

@@ -16,7 +16,7 @@ import suxen.util.tileEntity.TileEntityColumner;
  */
 public class Columner extends GenericBlockContainer<TileEntityColumner> {
 	public Columner() {
-		super(Material.field_151573_f, "columner", 1e4F, 1e4F, SoundType.field_185852_e);
+		super(Material.IRON, "columner", 1e4F, 1e4F, SoundType.METAL);
 		func_149722_s();
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}

@@ -16,7 +16,7 @@ import suxen.util.tileEntity.TileEntityFiller;
  */
 public class Filler extends GenericBlockContainer<TileEntityFiller> {
 	public Filler() {
-		super(Material.field_151573_f, "filler", 1e4F, 1e4F, SoundType.field_185852_e);
+		super(Material.IRON, "filler", 1e4F, 1e4F, SoundType.METAL);
 		func_149722_s();
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}

@@ -16,7 +16,7 @@ import suxen.util.tileEntity.TileEntityLinear;
  */
 public class Linear extends GenericBlockContainer<TileEntityLinear> {
 	public Linear() {
-		super(Material.field_151573_f, "linear", 1e4F, 1e4F, SoundType.field_185852_e);
+		super(Material.IRON, "linear", 1e4F, 1e4F, SoundType.METAL);
 		func_149722_s();
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}

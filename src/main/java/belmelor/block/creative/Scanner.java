@@ -16,7 +16,7 @@ import suxen.util.tileEntity.TileEntityScanner;
  */
 public class Scanner extends GenericBlockContainer<TileEntityScanner> {
 	public Scanner() {
-		super(Material.field_151573_f, "scanner", 1e4F, 1e4F, SoundType.field_185852_e);
+		super(Material.IRON, "scanner", 1e4F, 1e4F, SoundType.METAL);
 		func_149722_s();
 		func_149647_a(BelmeLor.tabBelmeLor);
 	}
