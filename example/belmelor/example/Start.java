@@ -49,13 +49,13 @@ public class Start {
         BlockPos pos = new BlockPos(0, 64, 0);
         game.serverPlayer.rotationYaw = 180;
         Block street = BlockRegister.ralgraStreet;
-        ((ItemBlock) Item.func_150898_a(street)).placeBlockAt(new ItemStack(street), game.serverPlayer, world, pos,
+        ((ItemBlock) Item.getItemFromBlock(street)).placeBlockAt(new ItemStack(street), game.serverPlayer, world, pos,
                 EnumFacing.UP, 0, 0, 0, street.getDefaultState());
-        street.func_180639_a(world, pos, street.getDefaultState(), game.serverPlayer, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+        street.onBlockActivated(world, pos, street.getDefaultState(), game.serverPlayer, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
         System.out.println("opened " + Minecraft.getMinecraft().currentScreen.getClass().getSimpleName());
         Block[] materials = {Blocks.SAND, Blocks.GRAVEL, Blocks.HARDENED_CLAY};
         for (int i = 0; i < materials.length; i++) {
-            game.serverPlayer.openContainer.inventorySlots.get(i).putStack(new ItemStack(Item.func_150898_a(materials[i]), 64, 0));
+            game.serverPlayer.openContainer.inventorySlots.get(i).putStack(new ItemStack(Item.getItemFromBlock(materials[i]), 64, 0));
         }
         Minecraft.getMinecraft().currentScreen.drawScreen(0, 0, 0);
         System.out.println("screen shows: " + Minecraft.getMinecraft().fontRenderer.drawn);

@@ -132,7 +132,7 @@ class BuilderTest {
     @Test
     void theOpenScreenShowsTheServerCountsOnceTheMessagesHavePassed() {
         GenericTileEntityBuilder te = build(BlockRegister.ralgraStreet, AT, Game.NORTH, Game.stack(Blocks.SAND, 7));
-        GenericTileEntityBuilder client = (GenericTileEntityBuilder) Minecraft.getMinecraft().world.func_175625_s(AT);
+        GenericTileEntityBuilder client = (GenericTileEntityBuilder) Minecraft.getMinecraft().world.getTileEntity(AT);
         assertEquals(0, client.counts[0]);
 
         Minecraft.getMinecraft().currentScreen.drawScreen(0, 0, 0);

@@ -28,17 +28,17 @@ final class Game {
     /** The server's player, looking that way, places the block; gives its tile entity. */
     static TileEntity place(Loader game, Block block, BlockPos pos, float yaw) {
         game.serverPlayer.rotationYaw = yaw;
-        ((ItemBlock) Item.func_150898_a(block)).placeBlockAt(new ItemStack(block), game.serverPlayer, game.serverWorld, pos,
+        ((ItemBlock) Item.getItemFromBlock(block)).placeBlockAt(new ItemStack(block), game.serverPlayer, game.serverWorld, pos,
                 EnumFacing.UP, 0, 0, 0, block.getDefaultState());
-        return game.serverWorld.func_175625_s(pos);
+        return game.serverWorld.getTileEntity(pos);
     }
 
     static void rightClick(Loader game, Block block, BlockPos pos) {
         EntityPlayer player = game.serverPlayer;
-        block.func_180639_a(game.serverWorld, pos, block.getDefaultState(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+        block.onBlockActivated(game.serverWorld, pos, block.getDefaultState(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
     }
 
     static ItemStack stack(Block block, int count) {
-        return new ItemStack(Item.func_150898_a(block), count, 0);
+        return new ItemStack(Item.getItemFromBlock(block), count, 0);
     }
 }

@@ -46,7 +46,7 @@ class StartTest {
         assertEquals(143, items.stream().filter(item -> item instanceof ItemBlock).count());
         for (Block block : game.blocks.getValuesCollection()) {
             assertEquals("belmelor", block.getRegistryName().getResourceDomain());
-            assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
+            assertEquals(block.getRegistryName(), Item.getItemFromBlock(block).getRegistryName());
         }
         for (Item item : items) {
             assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).get(0).toString());

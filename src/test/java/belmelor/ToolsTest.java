@@ -28,7 +28,7 @@ class ToolsTest {
     /** What the client draws for the builder placed at pos, rendered from 1, 2, 3 blocks off. */
     private static double[] light(Loader game, Block block, BlockPos pos) {
         Game.place(game, block, pos, Game.NORTH);
-        TileEntityRendererDispatcher.instance.render(Minecraft.getMinecraft().world.func_175625_s(pos), 1, 2, 3, 0);
+        TileEntityRendererDispatcher.instance.render(Minecraft.getMinecraft().world.getTileEntity(pos), 1, 2, 3, 0);
         List<double[]> drawn = Tessellator.getInstance().drawn;
         return drawn.get(drawn.size() - 1);
     }
@@ -64,8 +64,8 @@ class ToolsTest {
         List<String> toroid = new ArrayList<>();
         List<String> street = new ArrayList<>();
 
-        Item.func_150898_a(BlockRegister.solexBigToroid).addInformation(new ItemStack(BlockRegister.solexBigToroid), null, toroid);
-        Item.func_150898_a(BlockRegister.ralgraStreet).addInformation(new ItemStack(BlockRegister.ralgraStreet), null, street);
+        Item.getItemFromBlock(BlockRegister.solexBigToroid).addInformation(new ItemStack(BlockRegister.solexBigToroid), null, toroid);
+        Item.getItemFromBlock(BlockRegister.ralgraStreet).addInformation(new ItemStack(BlockRegister.ralgraStreet), null, street);
 
         assertEquals(Collections.singletonList("tile.solexBigToroid.lore"), toroid);
         assertTrue(street.isEmpty());

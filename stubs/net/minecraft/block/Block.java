@@ -32,8 +32,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         this.blockMaterial = material;
     }
 
-    /** setCreativeTab */
-    public Block func_149647_a(CreativeTabs tab) {
+    public Block setCreativeTab(CreativeTabs tab) {
         displayOnCreativeTab = tab;
         return this;
     }
@@ -42,8 +41,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return displayOnCreativeTab;
     }
 
-    /** setBlockUnbreakable */
-    public Block func_149722_s() {
+    public Block setBlockUnbreakable() {
         blockHardness = -1.0F;
         return this;
     }
@@ -76,8 +74,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return "tile." + unlocalizedName;
     }
 
-    /** onBlockActivated: a right-click on the block. */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
+    /** A right-click on the block. */
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
             EnumFacing facing, float hitX, float hitY, float hitZ) {
         return false;
     }

@@ -15,12 +15,11 @@ public abstract class CreativeTabs {
         return tabLabel;
     }
 
-    /** createIcon */
-    public abstract ItemStack func_78016_d();
+    public abstract ItemStack getTabIconItem();
 
     public ItemStack getIconItemStack() {
         if (iconItemStack == null) {
-            iconItemStack = func_78016_d();
+            iconItemStack = getTabIconItem();
         }
         return iconItemStack;
     }

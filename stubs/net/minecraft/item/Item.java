@@ -16,13 +16,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     private CreativeTabs tabToDisplayOn;
 
-    /** getItemFromBlock */
-    public static Item func_150898_a(Block block) {
+    public static Item getItemFromBlock(Block block) {
         return BLOCK_TO_ITEM.get(block);
     }
 
-    /** setCreativeTab */
-    public Item func_77637_a(CreativeTabs tab) {
+    public Item setCreativeTab(CreativeTabs tab) {
         tabToDisplayOn = tab;
         return this;
     }

@@ -9,7 +9,7 @@ public final class ItemStack {
     private final int itemDamage;
 
     public ItemStack(Block block) {
-        this(Item.func_150898_a(block));
+        this(Item.getItemFromBlock(block));
     }
 
     public ItemStack(Item item) {

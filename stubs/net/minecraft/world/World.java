@@ -12,8 +12,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    /** isRemote: true for a client's world. */
-    public final boolean field_72995_K;
+    /** True for a client's world. */
+    public final boolean isRemote;
     /**
      * The client world that copies this server world's block changes, standing in for the game's
      * block change packets; null where no client is connected.
@@ -23,7 +23,7 @@ public class World {
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 
     public World(boolean isRemote) {
-        this.field_72995_K = isRemote;
+        this.isRemote = isRemote;
     }
 
     public IBlockState getBlockState(BlockPos pos) {
@@ -48,8 +48,7 @@ public class World {
         return true;
     }
 
-    /** getTileEntity */
-    public TileEntity func_175625_s(BlockPos pos) {
+    public TileEntity getTileEntity(BlockPos pos) {
         return tileEntities.get(pos);
     }
 }

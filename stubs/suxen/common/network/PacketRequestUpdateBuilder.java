@@ -22,9 +22,9 @@ public class PacketRequestUpdateBuilder implements IMessage {
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(pos.func_177958_n());
-        buf.writeInt(pos.func_177956_o());
-        buf.writeInt(pos.func_177952_p());
+        buf.writeInt(pos.getX());
+        buf.writeInt(pos.getY());
+        buf.writeInt(pos.getZ());
     }
 
     @Override
@@ -36,7 +36,7 @@ public class PacketRequestUpdateBuilder implements IMessage {
     public static class Handler implements IMessageHandler<PacketRequestUpdateBuilder, PacketUpdateBuilder> {
         @Override
         public PacketUpdateBuilder onMessage(PacketRequestUpdateBuilder message, MessageContext ctx) {
-            TileEntity te = ctx.getServerHandler().player.world.func_175625_s(message.pos);
+            TileEntity te = ctx.getServerHandler().player.world.getTileEntity(message.pos);
             return te instanceof GenericTileEntityBuilder ? new PacketUpdateBuilder(message.pos, ((GenericTileEntityBuilder) te).counts) : null;
         }
     }

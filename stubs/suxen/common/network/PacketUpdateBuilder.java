@@ -25,9 +25,9 @@ public class PacketUpdateBuilder implements IMessage {
 
     @Override
     public void toBytes(ByteBuf buf) {
-        buf.writeInt(pos.func_177958_n());
-        buf.writeInt(pos.func_177956_o());
-        buf.writeInt(pos.func_177952_p());
+        buf.writeInt(pos.getX());
+        buf.writeInt(pos.getY());
+        buf.writeInt(pos.getZ());
         buf.writeInt(counts.length);
         for (int count : counts) {
             buf.writeInt(count);
@@ -47,7 +47,7 @@ public class PacketUpdateBuilder implements IMessage {
     public static class Handler implements IMessageHandler<PacketUpdateBuilder, PacketUpdateBuilder> {
         @Override
         public PacketUpdateBuilder onMessage(PacketUpdateBuilder message, MessageContext ctx) {
-            TileEntity te = Minecraft.getMinecraft().world.func_175625_s(message.pos);
+            TileEntity te = Minecraft.getMinecraft().world.getTileEntity(message.pos);
             if (te instanceof GenericTileEntityBuilder) {
                 int[] counts = ((GenericTileEntityBuilder) te).counts;
                 System.arraycopy(message.counts, 0, counts, 0, Math.min(counts.length, message.counts.length));

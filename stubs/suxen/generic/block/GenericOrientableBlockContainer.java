@@ -24,7 +24,7 @@ public abstract class GenericOrientableBlockContainer<T extends GenericTileEntit
 
     @Override
     public void onBlockPlacedBy(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
-        TileEntity te = world.func_175625_s(pos);
+        TileEntity te = world.getTileEntity(pos);
         if (te instanceof GenericTileEntityBuilder) {
             ((GenericTileEntityBuilder) te).direction = GenericTileEntityBuilder.DIRECTIONS.charAt(placer.getHorizontalFacing().getHorizontalIndex());
         }

@@ -70,7 +70,7 @@ public abstract class GenericTileEntityBuilder extends TileEntity {
         int taken = Math.min(stack.getCount(), amounts[index] - counts[index]);
         counts[index] += taken;
         stack.shrink(taken);
-        if (world != null && !world.field_72995_K && !built && isComplete()) {
+        if (world != null && !world.isRemote && !built && isComplete()) {
             build();
         }
     }

@@ -22,7 +22,7 @@ public class ParabelAdvancedCanteen extends GenericOrientableBlockContainer<Tile
 
 		public ParabelAdvancedCanteen(){
 			super(Material.IRON,"parabelAdvancedCanteen",2.5f,10000.0f,SoundType.METAL);			
-			this.func_149647_a(BelmeLor.tabBelmeLor);			
+			this.setCreativeTab(BelmeLor.tabBelmeLor);			
 		}
 
 		/**
@@ -47,7 +47,7 @@ public class ParabelAdvancedCanteen extends GenericOrientableBlockContainer<Tile
 		/**
 		 * Runs when a player right-clicks the block, on both the client and the server.
 		 */
-		public boolean func_180639_a(World world,
+		public boolean onBlockActivated(World world,
 		                                BlockPos pos,
 		                                IBlockState state,
 		                                EntityPlayer player,
@@ -58,11 +58,11 @@ public class ParabelAdvancedCanteen extends GenericOrientableBlockContainer<Tile
 		                                float hitY,
 		                                float hitZ) 
 		{
-			if(!world.field_72995_K) //Proceed only on server.
+			if(!world.isRemote) //Proceed only on server.
 			{ 						
 				// Id 125 picks the screen in the mod's GUI handler and must match that handler.
 				// The coordinates let it find this tile entity.
-				player.openGui(BelmeLor.instance, 125 , world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());				
+				player.openGui(BelmeLor.instance, 125 , world, pos.getX(), pos.getY(), pos.getZ());				
 				
 			}
 			// Returning true on both sides marks the click as handled, so the held item is not

@@ -22,7 +22,7 @@ public class ParabelAdvancedGarageModule extends GenericOrientableBlockContainer
 
 		public ParabelAdvancedGarageModule(){
 			super(Material.IRON,"parabelAdvancedGarageModule",2.5f,10000.0f,SoundType.METAL);			
-			this.func_149647_a(BelmeLor.tabBelmeLor);			
+			this.setCreativeTab(BelmeLor.tabBelmeLor);			
 			// Set after super() so the base class's own default is overridden for this block.
 			this.lore=true;
 		}
@@ -46,7 +46,7 @@ public class ParabelAdvancedGarageModule extends GenericOrientableBlockContainer
 			return new TileEntityParabelAdvancedGarageModule();
 		}
 
-		public boolean func_180639_a(World world,
+		public boolean onBlockActivated(World world,
 		                                BlockPos pos,
 		                                IBlockState state,
 		                                EntityPlayer player,
@@ -57,11 +57,11 @@ public class ParabelAdvancedGarageModule extends GenericOrientableBlockContainer
 		                                float hitY,
 		                                float hitZ) 
 		{
-			if(!world.field_72995_K) //Proceed only on server.
+			if(!world.isRemote) //Proceed only on server.
 			{ 						
 				// Id 103 picks the screen in the mod's GUI handler and must match that handler.
 				// The coordinates let it find this tile entity.
-				player.openGui(BelmeLor.instance, 103 , world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());				
+				player.openGui(BelmeLor.instance, 103 , world, pos.getX(), pos.getY(), pos.getZ());				
 				
 			}
 			// Returning true on both sides marks the click as handled, so the held item is not

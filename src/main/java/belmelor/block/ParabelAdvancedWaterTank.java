@@ -24,7 +24,7 @@ public class ParabelAdvancedWaterTank extends GenericOrientableBlockContainer<Ti
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
         super(Material.IRON, "parabelAdvancedWaterTank", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
     }
 	
 	public Class getTileEntityClass() 
@@ -41,11 +41,11 @@ public class ParabelAdvancedWaterTank extends GenericOrientableBlockContainer<Ti
     /**
      * Returns true on both sides, so the click is consumed and nothing is used from the hand.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // The GUI opens only on the server, and Forge then syncs it to the client. Opening it on
         // the client as well would open it twice.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
@@ -53,7 +53,7 @@ public class ParabelAdvancedWaterTank extends GenericOrientableBlockContainer<Ti
         {
             // ID 119 must match the ID the GUI handler maps to this tile entity. A mismatch opens
             // the wrong screen or no screen.
-            player.openGui(BelmeLor.instance, 119, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 119, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

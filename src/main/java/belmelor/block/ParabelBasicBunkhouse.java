@@ -24,7 +24,7 @@ public class ParabelBasicBunkhouse extends GenericOrientableBlockContainer<TileE
         // Hardness is 2.5 and blast resistance is 10000, the same stats as the other Parabel
         // blocks.
         super(Material.IRON, "parabelBasicBunkhouse", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
     }
 	
 	public Class getTileEntityClass() 
@@ -42,18 +42,18 @@ public class ParabelBasicBunkhouse extends GenericOrientableBlockContainer<TileE
     /**
      * Returns true on both sides, so the click counts as handled and no item use follows.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // The client returns early because the server-side openGui call syncs the screen to the
         // client.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
         else
         {
             // ID 97 must match the GUI handler's entry for this block's tile entity.
-            player.openGui(BelmeLor.instance, 97, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 97, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

@@ -24,7 +24,7 @@ public class ParabelBasicBunkhouseModule extends GenericOrientableBlockContainer
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
         super(Material.IRON, "parabelBasicBunkhouseModule", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
         // Set after super() because the base constructor sets up the field first. This turns on
         // the base class's lore handling.
         this.lore = true;
@@ -44,17 +44,17 @@ public class ParabelBasicBunkhouseModule extends GenericOrientableBlockContainer
     /**
      * Returns true on both sides, so the click is consumed and not passed on to the held item.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // Only the server opens the GUI, and Forge mirrors it to the client.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
         else
         {
             // ID 106 must match this tile entity's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 106, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 106, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

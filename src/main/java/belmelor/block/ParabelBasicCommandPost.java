@@ -23,7 +23,7 @@ public class ParabelBasicCommandPost extends GenericOrientableBlockContainer<Til
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
         super(Material.IRON, "parabelBasicCommandPost", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
         // Set after super() so the value is not overwritten by the base constructor's setup. This
         // turns on the base class's lore handling.
         this.lore = true;
@@ -43,17 +43,17 @@ public class ParabelBasicCommandPost extends GenericOrientableBlockContainer<Til
     /**
      * Returns true on both sides, so the click is consumed either way.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // The GUI opens only on the server, and the client gets it through Forge's GUI sync.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
         else
         {
             // ID 94 must match the GUI handler's mapping for this tile entity.
-            player.openGui(BelmeLor.instance, 94, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 94, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

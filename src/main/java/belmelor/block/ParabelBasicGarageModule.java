@@ -24,7 +24,7 @@ public class ParabelBasicGarageModule extends GenericOrientableBlockContainer<Ti
     {
         // Hardness is 2.5 and blast resistance is 10000, the same as the other Parabel blocks.
         super(Material.IRON, "parabelBasicGarageModule", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
         // Set after super() so the base constructor's setup cannot overwrite it. This turns on the
         // base class's lore handling.
         this.lore = true;
@@ -44,17 +44,17 @@ public class ParabelBasicGarageModule extends GenericOrientableBlockContainer<Ti
     /**
      * Returns true on both sides, so the click counts as handled either way.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // The client stops here because the server's openGui call syncs the screen to it.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
         else
         {
             // ID 102 must match this block's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 102, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 102, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

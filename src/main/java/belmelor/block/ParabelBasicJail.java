@@ -24,7 +24,7 @@ public class ParabelBasicJail extends GenericOrientableBlockContainer<TileEntity
         // Hardness is 2.5 and blast resistance is 10000, the same stats as the other Parabel
         // blocks.
         super(Material.IRON, "parabelBasicJail", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
     }
 	
 	public Class getTileEntityClass() 
@@ -41,17 +41,17 @@ public class ParabelBasicJail extends GenericOrientableBlockContainer<TileEntity
     /**
      * Returns true on both sides, so the click counts as handled either way.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // The client returns early because the server's openGui call syncs the screen to it.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
         else
         {
             // ID 121 must match this block's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 121, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 121, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

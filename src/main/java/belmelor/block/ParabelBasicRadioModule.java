@@ -24,7 +24,7 @@ public class ParabelBasicRadioModule extends GenericOrientableBlockContainer<Til
     {
         // Hardness is 2.5 and blast resistance is 10000, the same as the sibling Parabel blocks.
         super(Material.IRON, "parabelBasicRadioModule", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
         // Set after super() so the base constructor cannot reset it. This turns on the base
         // class's lore handling.
         this.lore = true;
@@ -44,17 +44,17 @@ public class ParabelBasicRadioModule extends GenericOrientableBlockContainer<Til
     /**
      * Returns true on both sides, so the click counts as handled and the held item is not used.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // The client stops here because the server's openGui call syncs the screen to it.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
         else
         {
             // ID 115 must match this block's entry in the GUI handler, or the wrong screen opens.
-            player.openGui(BelmeLor.instance, 115, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 115, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

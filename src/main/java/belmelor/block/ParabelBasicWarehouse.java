@@ -23,7 +23,7 @@ public class ParabelBasicWarehouse extends GenericOrientableBlockContainer<TileE
     {
         // Hardness is 2.5 and blast resistance is 10000, so explosions hardly ever break it.
         super(Material.IRON, "parabelBasicWarehouse", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
     }
 	
 	public Class getTileEntityClass() 
@@ -40,17 +40,17 @@ public class ParabelBasicWarehouse extends GenericOrientableBlockContainer<TileE
     /**
      * Returns true on both sides, so the click is consumed either way.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // The GUI opens only on the server, and the client gets it through Forge's GUI sync.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
         else
         {
             // ID 91 must match the GUI handler's mapping for this tile entity.
-            player.openGui(BelmeLor.instance, 91, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 91, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

@@ -25,7 +25,7 @@ public class ParabelBasicWarehouseModule extends GenericOrientableBlockContainer
         // Hardness is 2.5 and blast resistance is 10000, the same stats as the other Parabel
         // blocks.
         super(Material.IRON, "parabelBasicWarehouseModule", 2.5F, 10000.0F, SoundType.METAL);
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
         // Set after super() so the base class's setup cannot overwrite it. This turns on the base
         // class's lore handling.
         this.lore = true;
@@ -45,17 +45,17 @@ public class ParabelBasicWarehouseModule extends GenericOrientableBlockContainer
     /**
      * Returns true on both sides, so the click counts as handled and no item use follows.
      */
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) 
     {
         // Only the server opens the GUI, and Forge mirrors it to the client.
-        if (world.field_72995_K)
+        if (world.isRemote)
         {
             return true;
         }
         else
         {
             // ID 104 must match this block's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 104, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+            player.openGui(BelmeLor.instance, 104, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

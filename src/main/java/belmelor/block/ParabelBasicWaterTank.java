@@ -22,7 +22,7 @@ public class ParabelBasicWaterTank extends GenericOrientableBlockContainer<TileE
 
     public ParabelBasicWaterTank() {
         super(Material.IRON, "parabelBasicWaterTank", 2.5F, 10000.0F, SoundType.METAL); //setHardness setBlastResistance
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     /**
@@ -40,10 +40,10 @@ public class ParabelBasicWaterTank extends GenericOrientableBlockContainer<TileE
 
 
     @Override
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+    public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // The GUI is opened only on the server side, so it is not opened twice.
-        if (!worldIn.field_72995_K) {
-            player.openGui(BelmeLor.instance, 118, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!worldIn.isRemote) {
+            player.openGui(BelmeLor.instance, 118, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides so the click counts as handled.
         return true;

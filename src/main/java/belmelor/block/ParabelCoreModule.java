@@ -21,7 +21,7 @@ public class ParabelCoreModule extends GenericOrientableBlockContainer<TileEntit
 
     public ParabelCoreModule() {
         super(Material.IRON, "parabelCoreModule", 2.5F, 10000.0F, SoundType.METAL); //setHardness setBlastResistance
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
         // Turns on the lore flag in the generic base. This is the only block among these that sets
         // it.
         lore = true;
@@ -41,11 +41,11 @@ public class ParabelCoreModule extends GenericOrientableBlockContainer<TileEntit
 
 
     @Override
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+    public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // Only the server side opens the GUI, and the player entity carries the handler id and the
         // block position.
-        if (!worldIn.field_72995_K) {
-            player.openGui(BelmeLor.instance, 112, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!worldIn.isRemote) {
+            player.openGui(BelmeLor.instance, 112, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides, so the click is consumed and no item use follows.
         return true;

@@ -21,7 +21,7 @@ public class ParabelFortifiedWall extends GenericOrientableBlockContainer<TileEn
 
     public ParabelFortifiedWall() {
         super(Material.IRON, "parabelFortifiedWall", 2.5F, 10000.0F, SoundType.METAL); //setHardness setBlastResistance
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     /**
@@ -38,10 +38,10 @@ public class ParabelFortifiedWall extends GenericOrientableBlockContainer<TileEn
 
 
     @Override
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+    public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // Only the server side opens the GUI, so it does not open twice.
-        if (!worldIn.field_72995_K) {
-            player.openGui(BelmeLor.instance, 80, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!worldIn.isRemote) {
+            player.openGui(BelmeLor.instance, 80, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides, so no item use follows the click.
         return true;

@@ -21,7 +21,7 @@ public class ParabelPerimeterTower extends GenericOrientableBlockContainer<TileE
 
     public ParabelPerimeterTower() {
         super(Material.IRON, "parabelPerimeterTower", 2.5F, 10000.0F, SoundType.METAL); //setHardness setBlastResistance
-        this.func_149647_a(BelmeLor.tabBelmeLor);
+        this.setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     /**
@@ -38,10 +38,10 @@ public class ParabelPerimeterTower extends GenericOrientableBlockContainer<TileE
 
 
     @Override
-    public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
+    public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // The GUI opens only on the server side, where id 81 and the coordinates are passed on.
-        if (!worldIn.field_72995_K) {
-            player.openGui(BelmeLor.instance, 81, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!worldIn.isRemote) {
+            player.openGui(BelmeLor.instance, 81, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides to consume the click.
         return true;

@@ -23,7 +23,7 @@ public class ParabelProvisionalCommandPost extends GenericOrientableBlockContain
 	public ParabelProvisionalCommandPost()
 	{
 		super(Material.IRON, "parabelProvisionalCommandPost", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 
 	@Override
@@ -39,14 +39,14 @@ public class ParabelProvisionalCommandPost extends GenericOrientableBlockContain
 	}
 	
 	@Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         // Open only on the server; Forge sends the screen to the client. Opening it client-side as
         // well would show a screen with no server container.
-        if (!world.field_72995_K)
+        if (!world.isRemote)
         {
         	// Id 93 selects this block's screen and must differ from every other block's id.
-        	player.openGui(BelmeLor.instance, 93, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        	player.openGui(BelmeLor.instance, 93, world, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returning true on both sides consumes the click, so the held item is not used as well.
         return true;

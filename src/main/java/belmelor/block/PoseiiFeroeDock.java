@@ -23,7 +23,7 @@ public class PoseiiFeroeDock extends GenericOrientableBlockContainer<TileEntityP
 	public PoseiiFeroeDock()
 	{
 		super(Material.IRON, "poseiiFeroeDock", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 		lore = true;
 	}
 
@@ -40,14 +40,14 @@ public class PoseiiFeroeDock extends GenericOrientableBlockContainer<TileEntityP
 	}
 	
 	@Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         // Open only on the server; Forge sends the screen to the client, so no client-side open is
         // needed.
-        if (!world.field_72995_K)
+        if (!world.isRemote)
         {
         	// Id 131 selects this block's screen and must differ from every other block's id.
-        	player.openGui(BelmeLor.instance, 131, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        	player.openGui(BelmeLor.instance, 131, world, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returning true on both sides consumes the click, so the held item is not used as well.
         return true;

@@ -25,7 +25,7 @@ public class PoseiiLaquedivas extends GenericOrientableBlockContainer<TileEntity
         // The registry name string must stay unchanged, or blocks already placed in saved worlds
         // lose their mapping.
         super(Material.IRON , "poseiiLaquedivas" , 2.5F , 10000F,SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -41,12 +41,12 @@ public class PoseiiLaquedivas extends GenericOrientableBlockContainer<TileEntity
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // Only the server opens the GUI; Forge forwards it to the client. Returning true on both
         // sides consumes the click so nothing else acts on it.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 135, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 135, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -24,7 +24,7 @@ public class PoseiiMaltaDock extends GenericOrientableBlockContainer<TileEntityP
     {
         // Changing the registry name breaks existing saves that hold this block.
         super(Material.IRON , "poseiiMaltaDock" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
         // Set after super so it overrides whatever value the parent constructor leaves.
         lore = true;
     }
@@ -42,12 +42,12 @@ public class PoseiiMaltaDock extends GenericOrientableBlockContainer<TileEntityP
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // The GUI opens only on the server side. True is returned on both sides so the client does
         // not also place or use the held item.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 129, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 129, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

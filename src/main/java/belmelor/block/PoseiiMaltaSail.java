@@ -23,7 +23,7 @@ public class PoseiiMaltaSail extends GenericOrientableBlockContainer<TileEntityP
     {
         // The registry name here is what saved worlds store, so it must not be renamed.
         super(Material.IRON , "poseiiMaltaSail" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
         // Assigned after the parent constructor has run, so this value wins.
         lore = true;
     }
@@ -41,12 +41,12 @@ public class PoseiiMaltaSail extends GenericOrientableBlockContainer<TileEntityP
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // The server alone calls openGui, and Forge syncs the screen to the client. Returning true
         // ends the click on both sides.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 128, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 128, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

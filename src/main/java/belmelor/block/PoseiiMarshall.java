@@ -23,7 +23,7 @@ public class PoseiiMarshall extends GenericOrientableBlockContainer<TileEntityPo
     {
         // Existing worlds find this block by the registry name string, so it must not be renamed.
         super(Material.IRON , "poseiiMarshall" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -39,12 +39,12 @@ public class PoseiiMarshall extends GenericOrientableBlockContainer<TileEntityPo
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // The server-only guard avoids opening the GUI twice. Returning true unconditionally keeps
         // the client from also using the held item.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 130, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 130, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

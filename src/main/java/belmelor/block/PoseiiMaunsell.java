@@ -24,7 +24,7 @@ public class PoseiiMaunsell extends GenericOrientableBlockContainer<TileEntityPo
         // Saved worlds reference the block by this registry name, so renaming it orphans placed
         // blocks.
         super(Material.IRON , "poseiiMaunsell" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -40,12 +40,12 @@ public class PoseiiMaunsell extends GenericOrientableBlockContainer<TileEntityPo
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // Only the server opens the screen. True is still returned client-side so the click is
         // consumed there too.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 137, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 137, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -23,7 +23,7 @@ public class PoseiiMikonos extends GenericOrientableBlockContainer<TileEntityPos
     {
         // Saved worlds key on this registry name, so it must stay fixed.
         super(Material.IRON , "poseiiMikonos" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -39,12 +39,12 @@ public class PoseiiMikonos extends GenericOrientableBlockContainer<TileEntityPos
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // The GUI opens on the server side only. Returning true on both sides stops any further
         // handling of the click.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 136, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 136, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -23,7 +23,7 @@ public class RalgraAirport extends GenericOrientableBlockContainer<TileEntityRal
     {
         // The registry name stored in world saves, so it must never be renamed.
         super(Material.IRON , "ralgraAirport" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -39,12 +39,12 @@ public class RalgraAirport extends GenericOrientableBlockContainer<TileEntityRal
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // The server-only check means openGui runs once. Returning true on both sides marks the
         // click as handled.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 72, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 72, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -23,7 +23,7 @@ public class RalgraArchBridge extends GenericOrientableBlockContainer<TileEntity
     {
         // Placed blocks are saved under this registry name, so it must not be renamed.
         super(Material.IRON , "ralgraArchBridge" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -39,12 +39,12 @@ public class RalgraArchBridge extends GenericOrientableBlockContainer<TileEntity
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // Only the server opens the GUI, and the client is told by Forge. True on both sides
         // consumes the interaction.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 37, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 37, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -24,7 +24,7 @@ public class RalgraArchBridgeFoundation extends GenericOrientableBlockContainer<
     {
         // The registry name persists in saves, so renaming it orphans blocks already placed.
         super(Material.IRON , "ralgraArchBridgeFoundation" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -40,12 +40,12 @@ public class RalgraArchBridgeFoundation extends GenericOrientableBlockContainer<
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // The GUI is opened only server-side. Returning true on both sides prevents the held item
         // from also being used.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 46, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 46, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

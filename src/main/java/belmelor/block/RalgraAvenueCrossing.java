@@ -24,7 +24,7 @@ public class RalgraAvenueCrossing extends GenericOrientableBlockContainer<TileEn
     {
         // The registry name is saved with placed blocks, so it must not be renamed.
         super(Material.IRON , "ralgraAvenueCrossing" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -40,12 +40,12 @@ public class RalgraAvenueCrossing extends GenericOrientableBlockContainer<TileEn
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // The server-only guard opens the GUI once. Returning true on both sides stops the held
         // item from acting.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 56, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 56, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -24,7 +24,7 @@ public class RalgraBigAirportTower extends GenericOrientableBlockContainer<TileE
         // Worlds store the block under this registry name, so renaming it breaks existing
         // placements.
         super(Material.IRON , "ralgraBigAirportTower" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -40,12 +40,12 @@ public class RalgraBigAirportTower extends GenericOrientableBlockContainer<TileE
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // Only the server calls openGui, and Forge opens the matching client screen. True on both
         // sides consumes the click.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 76, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 76, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -23,7 +23,7 @@ public class RalgraCentralTrainStation extends GenericOrientableBlockContainer<T
     {
         // The registry name is persisted in saves, so it must stay unchanged.
         super(Material.IRON , "ralgraCentralTrainStation" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
         // Assigned after super returns, so the parent constructor cannot reset it.
         lore = true;
     }
@@ -41,12 +41,12 @@ public class RalgraCentralTrainStation extends GenericOrientableBlockContainer<T
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // The server alone opens the GUI. Returning true on both sides keeps the held item from
         // also being used.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 50, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 50, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -23,7 +23,7 @@ public class RalgraCoveredBridge extends GenericOrientableBlockContainer<TileEnt
     {
         // Saved worlds reference this registry name, so renaming it orphans placed blocks.
         super(Material.IRON , "ralgraCoveredBridge" , 2.5F , 10000F, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
     }
 
     @Override
@@ -39,12 +39,12 @@ public class RalgraCoveredBridge extends GenericOrientableBlockContainer<TileEnt
     }
 
     @Override
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hx, float hy, float hz)
     {
         // Only the server opens the GUI to avoid a duplicate open. True is returned on both sides
         // to consume the click.
-        if (!world.field_72995_K) 
-            player.openGui(BelmeLor.instance, 42, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) 
+            player.openGui(BelmeLor.instance, 42, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

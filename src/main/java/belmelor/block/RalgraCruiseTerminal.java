@@ -20,7 +20,7 @@ public class RalgraCruiseTerminal extends  GenericOrientableBlockContainer<TileE
 		// Iron-like material, hardness 2.5 and blast resistance 10000, so explosions practically
 		// never break this block.
 		super(Material.IRON, "ralgraCruiseTerminal", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 		// Flags the block as having lore text for its item tooltip.
 		this.lore = true;
 	}
@@ -33,15 +33,15 @@ public class RalgraCruiseTerminal extends  GenericOrientableBlockContainer<TileE
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // Opens the GUI only on the logical server; the client still returns true so the click
 	        // is consumed and no item use follows.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 64 must match the id the mod's GUI handler maps to this terminal's
 	        	  // screen and container.
-	        	  player.openGui(BelmeLor.instance,64, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,64, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -19,7 +19,7 @@ public class RalgraDistributionCenter extends  GenericOrientableBlockContainer<T
 	public RalgraDistributionCenter() {
 		// Same material, hardness 2.5 and blast resistance 10000 as the other Ralgra blocks.
 		super(Material.IRON, "ralgraDistributionCenter", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 		this.lore = true;
 	}
 	
@@ -31,15 +31,15 @@ public class RalgraDistributionCenter extends  GenericOrientableBlockContainer<T
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // The server side alone opens the GUI and syncs it to the client; returning true on
 	        // both sides swallows the right click.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 41 has to stay in step with the mod's GUI handler entry for the
 	        	  // distribution center.
-	        	  player.openGui(BelmeLor.instance,41, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,41, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

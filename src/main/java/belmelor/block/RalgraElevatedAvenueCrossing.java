@@ -19,7 +19,7 @@ public class RalgraElevatedAvenueCrossing extends  GenericOrientableBlockContain
 	public RalgraElevatedAvenueCrossing() {
 		// No lore flag is set here, unlike the terminal, free port and airport blocks.
 		super(Material.IRON, "ralgraElevatedAvenueCrossing", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraElevatedAvenueCrossing.class;}
@@ -30,15 +30,15 @@ public class RalgraElevatedAvenueCrossing extends  GenericOrientableBlockContain
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // The open request is sent only from the server; both sides return true so the hand
 	        // item is not used.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 57 selects this crossing's screen in the GUI handler; changing it here
 	        	  // alone opens the wrong screen.
-	        	  player.openGui(BelmeLor.instance,57, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,57, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -19,7 +19,7 @@ public class RalgraElevatedStreetCrossing extends  GenericOrientableBlockContain
 	public RalgraElevatedStreetCrossing() {
 		// Material and strength values are the ones shared by every Ralgra block in this package.
 		super(Material.IRON, "ralgraElevatedStreetCrossing", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraElevatedStreetCrossing.class;}
@@ -30,15 +30,15 @@ public class RalgraElevatedStreetCrossing extends  GenericOrientableBlockContain
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // Only the server opens the GUI; true is returned on both sides to mark the click as
 	        // handled.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 54 is the handler key for the street crossing, distinct from the avenue
 	        	  // crossing's 57.
-	        	  player.openGui(BelmeLor.instance,54, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,54, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -19,7 +19,7 @@ public class RalgraForwarder extends  GenericOrientableBlockContainer<TileEntity
 	public RalgraForwarder() {
 		// The block also goes in the mod's creative tab; no lore flag is set.
 		super(Material.IRON, "ralgraForwarder", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraForwarder.class;}
@@ -30,15 +30,15 @@ public class RalgraForwarder extends  GenericOrientableBlockContainer<TileEntity
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // The server alone opens the GUI; returning true everywhere keeps the held item from
 	        // being used.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 40 identifies the forwarder's screen in the GUI handler and must stay
 	        	  // unique.
-	        	  player.openGui(BelmeLor.instance,40, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,40, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

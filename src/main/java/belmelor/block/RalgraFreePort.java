@@ -18,7 +18,7 @@ public class RalgraFreePort extends  GenericOrientableBlockContainer<TileEntityR
 	
 	public RalgraFreePort() {
 		super(Material.IRON, "ralgraFreePort", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 		// Enables the lore tooltip text for this block.
 		this.lore = true;
 	}
@@ -31,14 +31,14 @@ public class RalgraFreePort extends  GenericOrientableBlockContainer<TileEntityR
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // The open call runs only server side; client and server both report the click as
 	        // consumed.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 65 must match the free port entry in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,65, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,65, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

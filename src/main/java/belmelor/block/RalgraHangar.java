@@ -19,7 +19,7 @@ public class RalgraHangar extends  GenericOrientableBlockContainer<TileEntityRal
 	public RalgraHangar() {
 		// Same iron material and 10000 blast resistance as its sibling Ralgra blocks.
 		super(Material.IRON, "ralgraHangar", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraHangar.class;}
@@ -30,14 +30,14 @@ public class RalgraHangar extends  GenericOrientableBlockContainer<TileEntityRal
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // Opening is left to the server; true is returned on both sides so the interaction
 	        // ends here.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 69 maps to the hangar screen in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,69, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,69, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -19,7 +19,7 @@ public class RalgraHeliport extends  GenericOrientableBlockContainer<TileEntityR
 	public RalgraHeliport() {
 		// No lore flag, unlike the medical heliport's neighbours that have one.
 		super(Material.IRON, "ralgraHeliport", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraHeliport.class;}
@@ -30,14 +30,14 @@ public class RalgraHeliport extends  GenericOrientableBlockContainer<TileEntityR
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // Server-side open only; both sides return true to consume the click.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 67 keys the heliport screen; the foundation uses 66 and the medical
 	        	  // heliport 68.
-	        	  player.openGui(BelmeLor.instance,67, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,67, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

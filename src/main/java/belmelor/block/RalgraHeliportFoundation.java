@@ -19,7 +19,7 @@ public class RalgraHeliportFoundation extends  GenericOrientableBlockContainer<T
 	public RalgraHeliportFoundation() {
 		// Shares material, hardness and resistance with the other Ralgra blocks.
 		super(Material.IRON, "ralgraHeliportFoundation", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraHeliportFoundation.class;}
@@ -30,14 +30,14 @@ public class RalgraHeliportFoundation extends  GenericOrientableBlockContainer<T
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // The GUI is opened by the server and synced to the client; true is returned either
 	        // way.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 66 must agree with the heliport foundation's entry in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,66, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,66, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

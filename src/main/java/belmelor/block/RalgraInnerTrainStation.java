@@ -19,7 +19,7 @@ public class RalgraInnerTrainStation extends  GenericOrientableBlockContainer<Ti
 	public RalgraInnerTrainStation() {
 		// Registered in the mod's creative tab without a lore flag.
 		super(Material.IRON, "ralgraInnerTrainStation", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraInnerTrainStation.class;}
@@ -30,14 +30,14 @@ public class RalgraInnerTrainStation extends  GenericOrientableBlockContainer<Ti
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // Only the server opens the GUI; returning true on the client stops the held item from
 	        // being used.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 45 selects the inner train station's screen in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,45, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,45, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

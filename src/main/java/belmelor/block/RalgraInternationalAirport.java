@@ -18,7 +18,7 @@ public class RalgraInternationalAirport extends  GenericOrientableBlockContainer
 	
 	public RalgraInternationalAirport() {
 		super(Material.IRON, "ralgraInternationalAirport", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 		// Marks the block as having lore text for its tooltip.
 		this.lore = true;
 	}
@@ -31,15 +31,15 @@ public class RalgraInternationalAirport extends  GenericOrientableBlockContainer
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // The open request is issued on the server only; both sides treat the click as
 	        // handled.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 74 is the airport's key in the GUI handler and must stay unique among
 	        	  // these blocks.
-	        	  player.openGui(BelmeLor.instance,74, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,74, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

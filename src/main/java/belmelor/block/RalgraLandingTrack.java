@@ -19,7 +19,7 @@ public class RalgraLandingTrack extends  GenericOrientableBlockContainer<TileEnt
 	public RalgraLandingTrack() {
 		// Same material and strength values as the other Ralgra blocks.
 		super(Material.IRON, "ralgraLandingTrack", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraLandingTrack.class;}
@@ -30,13 +30,13 @@ public class RalgraLandingTrack extends  GenericOrientableBlockContainer<TileEnt
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // Server-side open only, with true returned on both sides so the click is consumed.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 71 is the landing track's key; the track end uses 70.
-	        	  player.openGui(BelmeLor.instance,71, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,71, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -19,7 +19,7 @@ public class RalgraLandingTrackEnd extends  GenericOrientableBlockContainer<Tile
 	public RalgraLandingTrackEnd() {
 		// Shares the iron material and 10000 blast resistance of the Ralgra set.
 		super(Material.IRON, "ralgraLandingTrackEnd", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraLandingTrackEnd.class;}
@@ -30,13 +30,13 @@ public class RalgraLandingTrackEnd extends  GenericOrientableBlockContainer<Tile
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // The server alone opens the GUI; returning true on both sides blocks item use.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 70 must match the landing track end's entry in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,70, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,70, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

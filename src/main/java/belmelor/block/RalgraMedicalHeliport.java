@@ -19,7 +19,7 @@ public class RalgraMedicalHeliport extends  GenericOrientableBlockContainer<Tile
 	public RalgraMedicalHeliport() {
 		// No lore flag is set for this block.
 		super(Material.IRON, "ralgraMedicalHeliport", 2.5F, 10000.0F, SoundType.METAL);
-		this.func_149647_a(BelmeLor.tabBelmeLor);
+		this.setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
     public Class getTileEntityClass() {return TileEntityRalgraMedicalHeliport.class;}
@@ -30,14 +30,14 @@ public class RalgraMedicalHeliport extends  GenericOrientableBlockContainer<Tile
     }
 	
 	   @Override
-	    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	    {
 	        // Opening happens on the server only; true is returned on both sides to consume the
 	        // interaction.
-	        if(!world.field_72995_K)
+	        if(!world.isRemote)
 	        {
 	        	  // GUI id 68 keys the medical heliport's screen, next to the heliport's 67.
-	        	  player.openGui(BelmeLor.instance,68, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	        	  player.openGui(BelmeLor.instance,68, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

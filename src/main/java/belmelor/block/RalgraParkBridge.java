@@ -22,7 +22,7 @@ public class RalgraParkBridge extends GenericOrientableBlockContainer<TileEntity
 	public RalgraParkBridge() {
 		// Changing this registry name would leave previously placed blocks unresolved on load.
 		super(Material.IRON, "ralgraParkBridge", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 
 	public Class getTileEntityClass() {
@@ -35,10 +35,10 @@ public class RalgraParkBridge extends GenericOrientableBlockContainer<TileEntity
 	}
 
 	// Opens this block's GUI on the server side
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-	      if(!world.field_72995_K) {
+	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.isRemote) {
 	         // GUI id 52 is this block's handler key; keep it in step with the GUI handler.
-	         player.openGui(BelmeLor.instance, 52, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	         player.openGui(BelmeLor.instance, 52, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // Consumes the click on both sides so the held item is not used as well.
 	      return true;

@@ -24,7 +24,7 @@ public class RalgraPillarBridgeFoundation extends GenericOrientableBlockContaine
 		// The name string is the persistent registry key; the numbers are the same as for the
 		// sibling blocks.
 		super(Material.IRON, "ralgraPillarBridgeFoundation", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 
 	public Class getTileEntityClass() {
@@ -37,11 +37,11 @@ public class RalgraPillarBridgeFoundation extends GenericOrientableBlockContaine
 	}
 
 	// Opens this block's GUI on the server side
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-	      if(!world.field_72995_K) {
+	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.isRemote) {
 	         // GUI id 47 must equal the id the GUI handler assigns to this block's screen, or the
 	         // wrong one opens.
-	         player.openGui(BelmeLor.instance, 47, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	         player.openGui(BelmeLor.instance, 47, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // Return true on the client as well so the interaction is treated as complete.
 	      return true;

@@ -24,7 +24,7 @@ public class RalgraSmallTrainStation extends GenericOrientableBlockContainer<Til
 		// Registry name string, which must stay stable for saved worlds; stats match the other
 		// blocks here.
 		super(Material.IRON, "ralgraSmallTrainStation", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 
 	public Class getTileEntityClass() {
@@ -37,11 +37,11 @@ public class RalgraSmallTrainStation extends GenericOrientableBlockContainer<Til
 	}
 
 	// Opens this block's GUI on the server side
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-	      if(!world.field_72995_K) {
+	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.isRemote) {
 	         // GUI id 44 identifies this screen to the GUI handler and must not be reused by
 	         // another block.
-	         player.openGui(BelmeLor.instance, 44, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	         player.openGui(BelmeLor.instance, 44, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // Returning true on both sides prevents a follow-up item use from the same click.
 	      return true;

@@ -23,7 +23,7 @@ public class RalgraStreet extends GenericOrientableBlockContainer<TileEntityRalg
 	public RalgraStreet() {
 		// The name string is the saved registry key, so renaming breaks existing worlds.
 		super(Material.IRON, "ralgraStreet", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 
 	public Class getTileEntityClass() {
@@ -36,10 +36,10 @@ public class RalgraStreet extends GenericOrientableBlockContainer<TileEntityRalg
 	}
 
 	// Opens this block's GUI on the server side
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-	      if(!world.field_72995_K) {
+	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.isRemote) {
 	         // GUI id 35, the lowest among these blocks, must match its entry in the GUI handler.
-	         player.openGui(BelmeLor.instance, 35, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	         player.openGui(BelmeLor.instance, 35, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // True consumes the click on the client and server alike.
 	      return true;

@@ -24,7 +24,7 @@ public class RalgraStreetCrossing extends GenericOrientableBlockContainer<TileEn
 		// Registry name string; it must stay unique among blocks and unchanged once worlds hold
 		// it.
 		super(Material.IRON, "ralgraStreetCrossing", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 
 	public Class getTileEntityClass() {
@@ -37,10 +37,10 @@ public class RalgraStreetCrossing extends GenericOrientableBlockContainer<TileEn
 	}
 
 	// Opens this block's GUI on the server side
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-	      if(!world.field_72995_K) {
+	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.isRemote) {
 	         // GUI id 53 must agree with the GUI handler, or the wrong screen, or none, opens.
-	         player.openGui(BelmeLor.instance, 53, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	         player.openGui(BelmeLor.instance, 53, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // Returning true on both sides marks the use handled, so no held item fires.
 	      return true;

@@ -24,7 +24,7 @@ public class RalgraSuspensionBridge extends GenericOrientableBlockContainer<Tile
 		// Changing the registry string would orphan placed blocks; the numbers match the sibling
 		// blocks.
 		super(Material.IRON, "ralgraSuspensionBridge", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 
 	public Class getTileEntityClass() {
@@ -37,11 +37,11 @@ public class RalgraSuspensionBridge extends GenericOrientableBlockContainer<Tile
 	}
 
 	// Opens this block's GUI on the server side
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-	      if(!world.field_72995_K) {
+	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.isRemote) {
 	         // GUI id 36 is this block's key in the GUI handler and must stay distinct from the
 	         // siblings' ids.
-	         player.openGui(BelmeLor.instance, 36, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	         player.openGui(BelmeLor.instance, 36, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // True on both sides keeps the client from also applying the held item.
 	      return true;

@@ -26,7 +26,7 @@ public class SolexGenericInnerModule extends GenericOrientableBlockContainer<Til
    */
   public SolexGenericInnerModule() {
     super(Material.IRON, "solexGenericInnerModule", 2.5F, 10000.0F, SoundType.METAL);
-    this.func_149647_a(BelmeLor.tabBelmeLor);
+    this.setCreativeTab(BelmeLor.tabBelmeLor);
   }
 
 
@@ -47,17 +47,17 @@ public class SolexGenericInnerModule extends GenericOrientableBlockContainer<Til
 
 
   @Override
-  public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player,
+  public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player,
       EnumHand hand, EnumFacing side, float xOffset, float yOffset, float zOffset) {
 
-    // When field_72995_K is set, returns true without opening anything, so openGui runs on one
+    // When isRemote is set, returns true without opening anything, so openGui runs on one
     // branch only.
-    if (world.field_72995_K) {
+    if (world.isRemote) {
       return true;
     }
     // 18 picks the screen openGui requests. Each block here passes a different id.
-    player.openGui(BelmeLor.instance, 18, world, pos.func_177958_n(), pos.func_177956_o(),
-        pos.func_177952_p());
+    player.openGui(BelmeLor.instance, 18, world, pos.getX(), pos.getY(),
+        pos.getZ());
 
     return true;
   }

@@ -23,7 +23,7 @@ public class SolexInnerConduitCrossing extends GenericOrientableBlockContainer<T
 	public SolexInnerConduitCrossing() {
 		// The name string is the saved registry key, so renaming breaks existing worlds.
 		super(Material.IRON, "solexInnerConduitCrossing", 2.5F, 10000F, SoundType.METAL);
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 
 	public Class getTileEntityClass() {
@@ -36,9 +36,9 @@ public class SolexInnerConduitCrossing extends GenericOrientableBlockContainer<T
 	}
 
 	// Opens this block's GUI on the server side
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-	      if(!world.field_72995_K) {
-	         player.openGui(BelmeLor.instance, 12, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+	      if(!world.isRemote) {
+	         player.openGui(BelmeLor.instance, 12, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      return true;
 	   }

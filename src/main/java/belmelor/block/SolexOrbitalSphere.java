@@ -21,7 +21,7 @@ import suxen.generic.block.GenericOrientableBlockContainer;
 public class SolexOrbitalSphere extends GenericOrientableBlockContainer<TileEntitySolexOrbitalSphere> {
     public SolexOrbitalSphere() {
         super(Material.IRON, "solexOrbitalSphere", 2.5f, 10000.0f, SoundType.METAL);
-        func_149647_a(BelmeLor.tabBelmeLor);
+        setCreativeTab(BelmeLor.tabBelmeLor);
         lore = true;
     }
 
@@ -38,12 +38,12 @@ public class SolexOrbitalSphere extends GenericOrientableBlockContainer<TileEnti
         return new TileEntitySolexOrbitalSphere();
     }
 
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
     {
         // The GUI is only opened when the world is not remote. Client and server both run this
         // handler, so this keeps the open from happening twice.
-        if (!world.field_72995_K) {
-            playerIn.openGui(BelmeLor.instance, 29, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (!world.isRemote) {
+            playerIn.openGui(BelmeLor.instance, 29, world, pos.getX(), pos.getY(), pos.getZ());
         }
         // This returns true on both sides, so the click counts as handled even where no GUI is
         // opened.

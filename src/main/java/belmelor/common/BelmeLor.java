@@ -424,7 +424,7 @@ public class BelmeLor {
 	public static CreativeTabs tabBelmeLor = new CreativeTabs("tabBelmeLor") {
 		// Supplies the stack the creative tab shows as its icon.
 		@Override
-		public ItemStack func_78016_d() {
+		public ItemStack getTabIconItem() {
 			// One solex token with damage value 0 is used as the tab icon.
 			return new ItemStack(ItemRegister.solexToken, 1, 0);
 		}

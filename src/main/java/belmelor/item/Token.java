@@ -13,6 +13,6 @@ public class Token extends GenericItem{
 	 */
 	public Token(String name){
 		super(name,EnumRarity.UNCOMMON);
-		func_77637_a(BelmeLor.tabBelmeLor);
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 }

@@ -45,7 +45,7 @@ public class TileEntityParabelAdvancedBunkhouse extends GenericTileEntityBuilder
 		// The four parallel arrays must stay the same length; 9, 11, 6 match the blueprint's row
 		// width, rows per layer and layer count.
 		super(
-			new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.PLANKS)},
+			new Item[] {Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.PLANKS)},
 			new int[] {-1,-1,-1,-1},
 			new int[] {30,50,50,120},
 			9, 11, 6);

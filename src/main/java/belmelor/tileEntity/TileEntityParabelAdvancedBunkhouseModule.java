@@ -36,7 +36,7 @@ public class TileEntityParabelAdvancedBunkhouseModule extends GenericTileEntityB
 		// The three arrays hold one entry per item in the same order, so they have to stay the
 		// same length.
 		super(
-			new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)},
+			new Item[] {Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL)},
 			new int[] {-1, -1, -1},
 			new int[] {110, 600, 600},
 			11, 24, 13);

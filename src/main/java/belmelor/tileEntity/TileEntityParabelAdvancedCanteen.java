@@ -56,10 +56,10 @@ public class TileEntityParabelAdvancedCanteen extends GenericTileEntityBuilder
 		// The item, -1 and number arrays are parallel, with four entries each, so adding an item
 		// means extending all three.
 		super(new Item[]{
-					Item.func_150898_a(Blocks.GLASS),
-					Item.func_150898_a(Blocks.SAND),
-					Item.func_150898_a(Blocks.GRAVEL),
-					Item.func_150898_a(Blocks.PLANKS)
+					Item.getItemFromBlock(Blocks.GLASS),
+					Item.getItemFromBlock(Blocks.SAND),
+					Item.getItemFromBlock(Blocks.GRAVEL),
+					Item.getItemFromBlock(Blocks.PLANKS)
 				},
 				new int[]{-1,-1,-1,-1},
 				new int[]{80,90,90,360},

@@ -48,9 +48,9 @@ public class TileEntityParabelAdvancedConnectionModule extends GenericTileEntity
 		// There are three items, three -1 entries and three numbers, and the arrays must stay the
 		// same length.
 		super(new Item[]{
-					Item.func_150898_a(Blocks.GLASS),
-					Item.func_150898_a(Blocks.SAND),
-					Item.func_150898_a(Blocks.GRAVEL)
+					Item.getItemFromBlock(Blocks.GLASS),
+					Item.getItemFromBlock(Blocks.SAND),
+					Item.getItemFromBlock(Blocks.GRAVEL)
 				},
 				new int[]{-1,-1,-1},
 				new int[]{80,210,210},

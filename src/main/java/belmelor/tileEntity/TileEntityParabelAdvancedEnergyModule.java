@@ -49,9 +49,9 @@ public class TileEntityParabelAdvancedEnergyModule extends GenericTileEntityBuil
 
     public TileEntityParabelAdvancedEnergyModule() {
         super(new Item[]{
-            Item.func_150898_a(Blocks.GLASS),
-            Item.func_150898_a(Blocks.SAND),
-            Item.func_150898_a(Blocks.GRAVEL)},
+            Item.getItemFromBlock(Blocks.GLASS),
+            Item.getItemFromBlock(Blocks.SAND),
+            Item.getItemFromBlock(Blocks.GRAVEL)},
             new int[]{-1, -1, -1},
             new int[]{70, 350, 350},
                 17, 19, 7);

@@ -24,7 +24,7 @@ public class TileEntityParabelAdvancedGarageModule extends GenericTileEntityBuil
         // The last three arguments match BLUEPRINT: 31 cells per row (2:5,1:5,2:3,1:5,2:3,1:5,2:5
         // gives 5+5+3+5+3+5+5), 21 rows per layer and 8 layers. The item, -1 and amount arrays
         // each hold three entries in matching order.
-        super(new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) }, new int[] { -1, -1, -1 }, new int[] { 170, 700, 700 }, 31, 21, 8);
+        super(new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) }, new int[] { -1, -1, -1 }, new int[] { 170, 700, 700 }, 31, 21, 8);
     }
 
     public static void register()

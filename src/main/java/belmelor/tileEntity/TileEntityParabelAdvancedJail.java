@@ -32,9 +32,9 @@ public class TileEntityParabelAdvancedJail extends GenericTileEntityBuilder{
 	public TileEntityParabelAdvancedJail() {
 		// The item, -1 and count arrays are read in parallel, so all three must keep the same
 		// length. The 23, 18, 5 match the row width, rows per layer and layer count of BLUEPRINT.
-		super(new Item[] {Item.func_150898_a(Blocks.GLASS), 
-				Item.func_150898_a(Blocks.SAND), 
-				Item.func_150898_a(Blocks.GRAVEL), 
+		super(new Item[] {Item.getItemFromBlock(Blocks.GLASS), 
+				Item.getItemFromBlock(Blocks.SAND), 
+				Item.getItemFromBlock(Blocks.GRAVEL), 
 				Items.IRON_INGOT}, 
 				new int[] {-1, -1, -1, -1}, new int[] {90, 450, 450, 20}, 
 				23, 18, 5);

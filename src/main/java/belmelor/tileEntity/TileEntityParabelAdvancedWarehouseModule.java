@@ -31,7 +31,7 @@ public class TileEntityParabelAdvancedWarehouseModule extends GenericTileEntityB
     public TileEntityParabelAdvancedWarehouseModule(){
         // The three arrays each hold three entries, one per listed item, so adding or removing an
         // item means changing all three together.
-        super(new Item[]{Item.func_150898_a(Blocks.GLASS),Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL)}, new int[]{-1, -1, -1} ,new int[]{310,700,700}, 29, 23, 9);
+        super(new Item[]{Item.getItemFromBlock(Blocks.GLASS),Item.getItemFromBlock(Blocks.SAND),Item.getItemFromBlock(Blocks.GRAVEL)}, new int[]{-1, -1, -1} ,new int[]{310,700,700}, 29, 23, 9);
     }
     
     public static void register(){

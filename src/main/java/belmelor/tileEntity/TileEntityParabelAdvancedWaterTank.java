@@ -38,7 +38,7 @@ public class TileEntityParabelAdvancedWaterTank extends GenericTileEntityBuilder
     public TileEntityParabelAdvancedWaterTank() {
         // The last three arguments equal BLUEPRINT's row length, row count and layer count. The
         // three arrays line up by position.
-        super(new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)}, new int[] {-1, -1, -1}, new int[] {190, 230, 230}, 21, 11, 8);
+        super(new Item[] {Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL)}, new int[] {-1, -1, -1}, new int[] {190, 230, 230}, 21, 11, 8);
     }
 
     public static void register() {

@@ -38,7 +38,7 @@ public class TileEntityParabelBasicBunkhouse extends GenericTileEntityBuilder {
     public TileEntityParabelBasicBunkhouse() {
         // The last three arguments are row length, row count and layer count of both strings.
         // Changing either string's shape needs them updated.
-        super(new Item[] {Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.PLANKS)}, new int[] {-1, -1, -1}, new int[] {150, 150, 50}, 11, 13, 7);
+        super(new Item[] {Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.PLANKS)}, new int[] {-1, -1, -1}, new int[] {150, 150, 50}, 11, 13, 7);
     }
 
     public static void register() {

@@ -77,7 +77,7 @@ public class TileEntityParabelBasicBunkhouseModule extends GenericTileEntityBuil
 		// both places. The three items line up by position with REWARD_AMOUNT_START and
 		// REWARD_AMOUNT_MULTIPLIER: 80 goes with the first item and 160 with each of the other
 		// two.
-		super(new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)}, REWARD_AMOUNT_MULTIPLIER, REWARD_AMOUNT_START, 15, 13, 9);
+		super(new Item[] {Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL)}, REWARD_AMOUNT_MULTIPLIER, REWARD_AMOUNT_START, 15, 13, 9);
 	}
 	
 	/**

@@ -69,7 +69,7 @@ public class TileEntityParabelBasicCanteen extends GenericTileEntityBuilder {
 		// + 9 + 1 = 11). Its first layer has 21 rows, and there are 7 layers split by '|'. These
 		// match 11, 21 and 7 here, so resizing the building means changing both. The reward arrays
 		// follow the three items by position: 100 for the first, 230 for each of the other two.
-		super(new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)}, REWARD_AMOUNT_MULTIPLIER,
+		super(new Item[] {Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL)}, REWARD_AMOUNT_MULTIPLIER,
 				REWARD_AMOUNT_START, 11, 21, 7);
 	}
 	

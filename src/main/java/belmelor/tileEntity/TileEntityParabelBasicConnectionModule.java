@@ -43,9 +43,9 @@ public class TileEntityParabelBasicConnectionModule extends GenericTileEntityBui
 	public TileEntityParabelBasicConnectionModule(){
 		// The last three arguments, 13, 7 and 6, equal the row width, rows per layer and layer
 		// count of both strings. Each int array has one entry per item, in the same order.
-		super(new Item[]{Item.func_150898_a(Blocks.GLASS),
-						 Item.func_150898_a(Blocks.SAND),
-						 Item.func_150898_a(Blocks.GRAVEL)},
+		super(new Item[]{Item.getItemFromBlock(Blocks.GLASS),
+						 Item.getItemFromBlock(Blocks.SAND),
+						 Item.getItemFromBlock(Blocks.GRAVEL)},
 			  new int[]{-1,-1,-1},
 			  new int[]{30,110,110},
 			  13,7,6);

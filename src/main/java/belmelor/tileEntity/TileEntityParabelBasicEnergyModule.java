@@ -47,9 +47,9 @@ public class TileEntityParabelBasicEnergyModule extends GenericTileEntityBuilder
 		// 13, 13 and 7 are the row width, rows per layer and layer count of both strings.
 		// Reshaping either grid means changing these numbers and every row of the other string
 		// too. Each int array has one entry per item, in the same order.
-		super(new Item[]{Item.func_150898_a(Blocks.GLASS),
-						 Item.func_150898_a(Blocks.SAND),
-						 Item.func_150898_a(Blocks.GRAVEL)},
+		super(new Item[]{Item.getItemFromBlock(Blocks.GLASS),
+						 Item.getItemFromBlock(Blocks.SAND),
+						 Item.getItemFromBlock(Blocks.GRAVEL)},
 			  new int[]{-1,-1,-1},
 			  new int[]{50,200,200},
 			  13,13,7);

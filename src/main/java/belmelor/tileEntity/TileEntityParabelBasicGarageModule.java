@@ -48,9 +48,9 @@ public class TileEntityParabelBasicGarageModule extends GenericTileEntityBuilder
 		// 20, 13 and 7 are the row width, rows per layer and layer count of both strings. Widening
 		// a row means editing every row in both strings and the 20 here. Each int array has one
 		// entry per item, in the same order.
-		super(new Item[]{Item.func_150898_a(Blocks.GLASS),
-						 Item.func_150898_a(Blocks.SAND),
-						 Item.func_150898_a(Blocks.GRAVEL)},
+		super(new Item[]{Item.getItemFromBlock(Blocks.GLASS),
+						 Item.getItemFromBlock(Blocks.SAND),
+						 Item.getItemFromBlock(Blocks.GRAVEL)},
 			  new int[]{-1,-1,-1},
 			  new int[]{65,300,300},
 			  20,13,7);

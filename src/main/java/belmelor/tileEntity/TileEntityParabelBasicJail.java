@@ -36,9 +36,9 @@ public class TileEntityParabelBasicJail extends GenericTileEntityBuilder {
 	public TileEntityParabelBasicJail() {
 		// The three arrays keep the same length, one entry per item (four here).
 		super(new Item[]{
-				Item.func_150898_a(Blocks.GLASS),
-				Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL),
+				Item.getItemFromBlock(Blocks.GLASS),
+				Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL),
 				Items.IRON_INGOT},
 				new int[]{-1, -1, -1, -1},
 				new int[]{15, 150, 150, 10},

@@ -35,9 +35,9 @@ public class TileEntityParabelBasicMedicalModule extends GenericTileEntityBuilde
 	public TileEntityParabelBasicMedicalModule() {
 		// The three arrays keep the same length, one entry per item (three here).
 		super(new Item[]{
-				Item.func_150898_a(Blocks.GLASS),
-				Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL)},
+				Item.getItemFromBlock(Blocks.GLASS),
+				Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL)},
 				new int[]{-1, -1, -1},
 				new int[]{20, 300, 300},
 				13, 13, 10);

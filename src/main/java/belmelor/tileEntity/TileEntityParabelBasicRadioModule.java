@@ -29,9 +29,9 @@ public class TileEntityParabelBasicRadioModule extends GenericTileEntityBuilder 
 		// The three arrays are matched by position and each holds three entries. The final 9, 9,
 		// 26 match the blueprint's 9 rows of 9 cells over 26 layers.
 		super(new Item[] { 
-		Item.func_150898_a(Blocks.GLASS),
-		Item.func_150898_a(Blocks.SAND),
-		Item.func_150898_a(Blocks.GRAVEL) }, new int[] { -1, -1, -1 }, new int[] { 90, 240, 240 },
+		Item.getItemFromBlock(Blocks.GLASS),
+		Item.getItemFromBlock(Blocks.SAND),
+		Item.getItemFromBlock(Blocks.GRAVEL) }, new int[] { -1, -1, -1 }, new int[] { 90, 240, 240 },
 		9, 9, 26);
 	}
 

@@ -109,9 +109,9 @@ public class TileEntityParabelBasicWarehouse extends GenericTileEntityBuilder {
 		// stay the same length. 15, 22 and 8 match the blueprint's row width, rows per layer and
 		// layer count.
 		super(
-			new Item[] {Item.func_150898_a(Blocks.GLASS), 
-				Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL)},
+			new Item[] {Item.getItemFromBlock(Blocks.GLASS), 
+				Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL)},
 			new int[] {-1, -1, -1},
 			new int[] {40, 400, 400},
 			15, 22, 8);

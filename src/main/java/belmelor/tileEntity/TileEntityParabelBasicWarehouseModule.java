@@ -40,7 +40,7 @@ public class TileEntityParabelBasicWarehouseModule extends GenericTileEntityBuil
 	public TileEntityParabelBasicWarehouseModule() {
 		//@formatter:off
 		super(
-			new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+			new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
 			new int[] { -1, -1, -1 },
 			new int[] { 80, 310, 310 },
 			21, 13, 7

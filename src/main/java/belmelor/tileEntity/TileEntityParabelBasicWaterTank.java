@@ -40,7 +40,7 @@ public class TileEntityParabelBasicWaterTank extends GenericTileEntityBuilder {
 	public TileEntityParabelBasicWaterTank() {
 		//@formatter:off
 		super(
-			new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+			new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
 			new int[] { -1, -1, -1 },
 			new int[] { 90, 90, 90 },
 			9, 11, 7

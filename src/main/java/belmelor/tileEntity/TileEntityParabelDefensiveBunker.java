@@ -37,7 +37,7 @@ public class TileEntityParabelDefensiveBunker extends GenericTileEntityBuilder
 	{
 		// The three arrays are parallel and must stay the same length. The last three numbers are
 		// row width, rows per layer and layer count of both strings.
-		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.STONE) },
+		super(new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.STONE) },
 				new int[] { -1, -1, -1 }, new int[] { 230, 230, 20 }, 12, 16, 8);
 	}
 

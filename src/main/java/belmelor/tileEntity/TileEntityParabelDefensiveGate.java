@@ -29,7 +29,7 @@ public class TileEntityParabelDefensiveGate extends GenericTileEntityBuilder
 	/** Blocs requis, métadonnées, quantités et dimensions de la bâtisse */
 	public TileEntityParabelDefensiveGate()
 	{
-		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+		super(new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
 				new int[] { -1, -1 }, new int[] { 30, 30 }, 7, 3, 5);
 	}
 

@@ -71,10 +71,10 @@ public class TileEntityParabelDefensiveTower extends GenericTileEntityBuilder {
         // The three arrays run in parallel and must stay the same length. 11, 11, 15 equal the
         // strings' cells per row, rows per layer and layer count.
         super(new Item[]{
-                Item.func_150898_a(Blocks.GLASS),
-                Item.func_150898_a(Blocks.SAND),
-                Item.func_150898_a(Blocks.GRAVEL),
-                Item.func_150898_a(Blocks.STONE)
+                Item.getItemFromBlock(Blocks.GLASS),
+                Item.getItemFromBlock(Blocks.SAND),
+                Item.getItemFromBlock(Blocks.GRAVEL),
+                Item.getItemFromBlock(Blocks.STONE)
         }, new int[]{-1, -1, -1, -1}, new int[]{20, 150, 150, 60}, 11, 11, 15);
     }
 

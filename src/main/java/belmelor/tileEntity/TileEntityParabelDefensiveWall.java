@@ -41,8 +41,8 @@ public class TileEntityParabelDefensiveWall extends GenericTileEntityBuilder {
         // 5, 3, 5 equal the strings' row width, rows per layer and layer count. Each item pairs
         // with one entry of each int array.
         super(new Item[]{
-                Item.func_150898_a(Blocks.SAND),
-                Item.func_150898_a(Blocks.GRAVEL)
+                Item.getItemFromBlock(Blocks.SAND),
+                Item.getItemFromBlock(Blocks.GRAVEL)
         }, new int[]{-1, -1}, new int[]{20, 20}, 5, 3, 5, true);
     }
 

@@ -20,7 +20,7 @@ public class TileEntityParabelFortifiedBunker extends GenericTileEntityBuilder {
     public TileEntityParabelFortifiedBunker()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.STONE) },
+            new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.STONE) },
             new int[]{ -1, -1, -1 },
             new int[]{ 1050, 1050, 10 },
             1, 1, 1);

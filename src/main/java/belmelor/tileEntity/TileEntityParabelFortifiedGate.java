@@ -52,9 +52,9 @@ public class TileEntityParabelFortifiedGate extends GenericTileEntityBuilder {
         // 17, 9, 7 equal the row width, rows per layer and layer count of both strings. The item
         // array and both int arrays stay in step, three entries each.
         super(new Item[]{
-                Item.func_150898_a(Blocks.GLASS),
-                Item.func_150898_a(Blocks.SAND),
-                Item.func_150898_a(Blocks.GRAVEL)
+                Item.getItemFromBlock(Blocks.GLASS),
+                Item.getItemFromBlock(Blocks.SAND),
+                Item.getItemFromBlock(Blocks.GRAVEL)
         }, new int[]{-1, -1, -1}, new int[]{50, 240, 240}, 17, 9, 7);
     }
 

@@ -20,7 +20,7 @@ public class TileEntityParabelFortifiedTower extends GenericTileEntityBuilder {
     public TileEntityParabelFortifiedTower()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.STONE) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.STONE) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 40, 200, 200, 40 },
             1, 1, 1);

@@ -25,8 +25,8 @@ public class TileEntityParabelPerimeterBunker extends GenericTileEntityBuilder {
 
     public TileEntityParabelPerimeterBunker(){
         super(new Item[]{
-                Item.func_150898_a(Blocks.SAND),
-                Item.func_150898_a(Blocks.GRAVEL)
+                Item.getItemFromBlock(Blocks.SAND),
+                Item.getItemFromBlock(Blocks.GRAVEL)
         },
                 new int[]{-1,-1},
                 new int[]{100,100}, 11,11,5);

@@ -19,8 +19,8 @@ public class TileEntityParabelPerimeterGate extends GenericTileEntityBuilder {
 
     public TileEntityParabelPerimeterGate(){
         super(new Item[]{
-                Item.func_150898_a(Blocks.SAND),
-                Item.func_150898_a(Blocks.GRAVEL)
+                Item.getItemFromBlock(Blocks.SAND),
+                Item.getItemFromBlock(Blocks.GRAVEL)
             },
             new int[]{-1, -1},
             new int[]{16,16}, 7,4,2);

@@ -31,9 +31,9 @@ public class TileEntityParabelPerimeterTower extends GenericTileEntityBuilder {
      */
     public TileEntityParabelPerimeterTower(){
         super(new Item[]{
-                Item.func_150898_a(Blocks.SAND),
-                Item.func_150898_a(Blocks.GRAVEL),
-                Item.func_150898_a(Blocks.PLANKS)
+                Item.getItemFromBlock(Blocks.SAND),
+                Item.getItemFromBlock(Blocks.GRAVEL),
+                Item.getItemFromBlock(Blocks.PLANKS)
         },
                 new int[]{-1,-1,-1},
                 new int[]{30,30,250},7,7,12);

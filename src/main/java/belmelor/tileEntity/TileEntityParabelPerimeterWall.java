@@ -22,8 +22,8 @@ public class TileEntityParabelPerimeterWall extends GenericTileEntityBuilder {
      */
     public TileEntityParabelPerimeterWall(){
         super(new Item[]{
-                Item.func_150898_a(Blocks.SAND),
-                Item.func_150898_a(Blocks.GRAVEL)
+                Item.getItemFromBlock(Blocks.SAND),
+                Item.getItemFromBlock(Blocks.GRAVEL)
         },
         new int[]{-1,-1},
         new int[]{10,10},

@@ -38,7 +38,7 @@ public class TileEntityParabelProvisionalBunkhouse extends GenericTileEntityBuil
 	public TileEntityParabelProvisionalBunkhouse() {
 		// The three arrays are parallel, with one entry per item.
 		super(
-				new Item[]{Item.func_150898_a(Blocks.WOOL),Item.func_150898_a(Blocks.PLANKS)}, 
+				new Item[]{Item.getItemFromBlock(Blocks.WOOL),Item.getItemFromBlock(Blocks.PLANKS)}, 
 				new int[]{-1,-1}, 
 				new int[]{80,20}, 
 				11,

@@ -217,8 +217,8 @@ public class TileEntityParabelProvisionalCanteen extends GenericTileEntityBuilde
 		// edges must match the blueprint: 12 cells per row, 15 rows per layer, and 6 layers.
 		super(
 				new Item[] {
-						Item.func_150898_a(Blocks.GLASS),
-						Item.func_150898_a(Blocks.WOOL),
+						Item.getItemFromBlock(Blocks.GLASS),
+						Item.getItemFromBlock(Blocks.WOOL),
 				}, new int[] { -1, -1, // item metadata values
 				}, new int[] { 15, 260,// amount of items needed to build this tile entity
 				}, 12, // size of the cube's first edge

@@ -12,7 +12,7 @@ public class TileEntityParabelProvisionalCommandPost extends GenericTileEntityBu
 	public TileEntityParabelProvisionalCommandPost() {
 		// The three arrays are parallel, one entry per item, and the last three arguments (13, 16,
 		// 13) must match the layer, row and column counts of BLUEPRINT and METADATA.
-		super(new Item[] {Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL)}, new int[]
+		super(new Item[] {Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL)}, new int[]
 
 		{-1, -1, -1}, new int[] {80, 360, 360}, 13, 16, 13);
 	}

@@ -65,8 +65,8 @@ public class TileEntityParabelProvisionalGreenhouse extends GenericTileEntityBui
 	 * three numbers equal the blueprint's row width (11), rows per layer (13) and layer count (7).
 	 */
 	public TileEntityParabelProvisionalGreenhouse() {
-		super(new Item[]{Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL)}, new int[]{-1, -1, -1},
+		super(new Item[]{Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL)}, new int[]{-1, -1, -1},
 				new int[]{90, 100, 100}, 11, 13, 7);
 	}
 	

@@ -36,7 +36,7 @@ public class TileEntityParabelProvisionalJail extends GenericTileEntityBuilder{
 	 * width, rows per layer and layer count.
 	 */
 	public TileEntityParabelProvisionalJail() {
-		super(new Item[]{Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL), Items.IRON_INGOT}, new int[]{-1, -1, -1},
+		super(new Item[]{Item.getItemFromBlock(Blocks.SAND),Item.getItemFromBlock(Blocks.GRAVEL), Items.IRON_INGOT}, new int[]{-1, -1, -1},
 				new int[]{40, 40, 14}, 9, 5, 4);
 	}
 	

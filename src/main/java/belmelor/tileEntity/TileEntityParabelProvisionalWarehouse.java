@@ -66,7 +66,7 @@ public class TileEntityParabelProvisionalWarehouse extends GenericTileEntityBuil
 	 * rows per layer and layer count.
 	 */
 	public TileEntityParabelProvisionalWarehouse() {
-		super(new Item[]{Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL)}, new int[]{-1, -1},
+		super(new Item[]{Item.getItemFromBlock(Blocks.SAND),Item.getItemFromBlock(Blocks.GRAVEL)}, new int[]{-1, -1},
 				new int[]{130, 130}, 11, 11, 7);
 	}
 	

@@ -20,7 +20,7 @@ public class TileEntityPoseiiFeroeDock extends GenericTileEntityBuilder {
     public TileEntityPoseiiFeroeDock()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.PLANKS), Item.func_150898_a(Blocks.WOOL) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.PLANKS), Item.getItemFromBlock(Blocks.WOOL) },
             new int[]{ -1, -1, -1, -1, -1 },
             new int[]{ 80, 1200, 1200, 1700, 110 },
             1, 1, 1);

@@ -20,7 +20,7 @@ public class TileEntityPoseiiKomodoSail extends GenericTileEntityBuilder {
     public TileEntityPoseiiKomodoSail()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.PLANKS), Item.func_150898_a(Blocks.WOOL) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.PLANKS), Item.getItemFromBlock(Blocks.WOOL) },
             new int[]{ -1, -1, -1, -1, -1 },
             new int[]{ 130, 1800, 1800, 4000, 1600 },
             1, 1, 1);

@@ -21,7 +21,7 @@ public class TileEntityPoseiiKrakatoa extends GenericTileEntityBuilder {
     public TileEntityPoseiiKrakatoa()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Items.IRON_INGOT },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Items.IRON_INGOT },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 50, 2050, 2050, 70 },
             1, 1, 1);

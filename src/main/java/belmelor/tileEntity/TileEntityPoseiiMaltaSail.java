@@ -20,7 +20,7 @@ public class TileEntityPoseiiMaltaSail extends GenericTileEntityBuilder {
     public TileEntityPoseiiMaltaSail()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.PLANKS), Item.func_150898_a(Blocks.WOOL) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.PLANKS), Item.getItemFromBlock(Blocks.WOOL) },
             new int[]{ -1, -1, -1, -1, -1 },
             new int[]{ 50, 500, 500, 1300, 500 },
             1, 1, 1);

@@ -20,7 +20,7 @@ public class TileEntityPoseiiMarshall extends GenericTileEntityBuilder {
     public TileEntityPoseiiMarshall()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+            new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
             new int[]{ -1, -1 },
             new int[]{ 1900, 1900 },
             1, 1, 1);

@@ -21,7 +21,7 @@ public class TileEntityPoseiiMaunsell extends GenericTileEntityBuilder {
     public TileEntityPoseiiMaunsell()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Items.IRON_INGOT },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Items.IRON_INGOT },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 20, 2250, 2250, 75 },
             1, 1, 1);

@@ -20,7 +20,7 @@ public class TileEntityPoseiiMikonos extends GenericTileEntityBuilder {
     public TileEntityPoseiiMikonos()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.PLANKS) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.PLANKS) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 500, 2250, 2250, 1800 },
             1, 1, 1);

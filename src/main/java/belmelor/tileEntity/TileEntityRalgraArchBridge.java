@@ -36,9 +36,9 @@ public class TileEntityRalgraArchBridge extends GenericTileEntityBuilder
 		// match.
 		super(
 			new Item[] {
-				Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL),
-				Item.func_150898_a(Blocks.HARDENED_CLAY),
+				Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL),
+				Item.getItemFromBlock(Blocks.HARDENED_CLAY),
 			},
 			new int[] {-1,-1,-1},
 			new int[] {50, 50, 25},

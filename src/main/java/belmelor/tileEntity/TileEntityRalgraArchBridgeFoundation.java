@@ -30,8 +30,8 @@ public class TileEntityRalgraArchBridgeFoundation extends GenericTileEntityBuild
 		// Two items, so both int arrays have two entries.
 		super(
 			new Item[] {
-				Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL),
+				Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL),
 			},
 			new int[] {-1,-1},
 			new int[] {50, 50},

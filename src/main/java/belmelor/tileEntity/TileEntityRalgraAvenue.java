@@ -20,7 +20,7 @@ public class TileEntityRalgraAvenue extends GenericTileEntityBuilder {
     public TileEntityRalgraAvenue()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1 },
             new int[]{ 40, 40, 50 },
             1, 1, 1);

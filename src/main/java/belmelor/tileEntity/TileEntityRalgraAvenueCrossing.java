@@ -31,7 +31,7 @@ public class TileEntityRalgraAvenueCrossing extends GenericTileEntityBuilder {
 		// The three arrays pair up by position and must stay the same length. 29, 29, 1 match the
 		// blueprint: 29 cells per row, 29 rows, 1 layer.
 		super(
-				new Item[] { Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL),Item.func_150898_a(Blocks.HARDENED_CLAY)},
+				new Item[] { Item.getItemFromBlock(Blocks.SAND),Item.getItemFromBlock(Blocks.GRAVEL),Item.getItemFromBlock(Blocks.HARDENED_CLAY)},
 				new int[] { -1, -1, -1 },
 				new int[] { 170, 170, 120 }, 29, 29, 1,true);
 	}

@@ -30,7 +30,7 @@ public class TileEntityRalgraCoveredBridge extends GenericTileEntityBuilder {
 		// 5, 11, 5 means 5 cells per row, 11 rows, 5 layers, matching the blueprint. Changing one
 		// without the other misaligns parsing.
 		super(
-				new Item[] { Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL),Item.func_150898_a(Blocks.HARDENED_CLAY)},
+				new Item[] { Item.getItemFromBlock(Blocks.SAND),Item.getItemFromBlock(Blocks.GRAVEL),Item.getItemFromBlock(Blocks.HARDENED_CLAY)},
 				new int[] { -1, -1, -1 },
 				new int[] { 30, 30, 22 }, 5, 11, 5,true);
 	}

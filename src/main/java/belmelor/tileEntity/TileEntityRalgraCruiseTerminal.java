@@ -20,7 +20,7 @@ public class TileEntityRalgraCruiseTerminal extends GenericTileEntityBuilder {
     public TileEntityRalgraCruiseTerminal()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 3500, 3100, 3100, 800 },
             1, 1, 1);

@@ -30,7 +30,7 @@ public class TileEntityRalgraElevatedAvenueCrossing extends GenericTileEntityBui
 	public TileEntityRalgraElevatedAvenueCrossing() {
 		// 11, 11, 6 means 11 cells per row, 11 rows, 6 layers, matching the blueprint string.
 		super(
-				new Item[] { Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL),Item.func_150898_a(Blocks.HARDENED_CLAY)},
+				new Item[] { Item.getItemFromBlock(Blocks.SAND),Item.getItemFromBlock(Blocks.GRAVEL),Item.getItemFromBlock(Blocks.HARDENED_CLAY)},
 				new int[] { -1, -1, -1 },
 				new int[] { 70, 70, 80 }, 11, 11, 6,true);
 	}

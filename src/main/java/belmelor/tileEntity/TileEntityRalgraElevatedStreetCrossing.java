@@ -28,7 +28,7 @@ public class TileEntityRalgraElevatedStreetCrossing extends GenericTileEntityBui
 		// 7, 5, 6 means 7 cells per row, 5 rows, 6 layers. Note that the row width comes first
 		// here, unlike the square layouts.
 		super(
-				new Item[] { Item.func_150898_a(Blocks.SAND),Item.func_150898_a(Blocks.GRAVEL),Item.func_150898_a(Blocks.HARDENED_CLAY)},
+				new Item[] { Item.getItemFromBlock(Blocks.SAND),Item.getItemFromBlock(Blocks.GRAVEL),Item.getItemFromBlock(Blocks.HARDENED_CLAY)},
 				new int[] { -1, -1, -1 },
 				new int[] { 20, 20, 26 }, 7, 5, 6,true);
 	}

@@ -20,7 +20,7 @@ public class TileEntityRalgraFreePort extends GenericTileEntityBuilder {
     public TileEntityRalgraFreePort()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 1500, 2300, 2300, 900 },
             1, 1, 1);

@@ -75,9 +75,9 @@ public class TileEntityRalgraHeliport extends GenericTileEntityBuilder {
 	public TileEntityRalgraHeliport() {
 		// The three arrays run in parallel with three entries each.
 		super(new Item[] {
-				Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL),
-				Item.func_150898_a(Blocks.HARDENED_CLAY)
+				Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL),
+				Item.getItemFromBlock(Blocks.HARDENED_CLAY)
 		}, new int[] { -1, -1, -1 }, new int[] { 180, 180, 120 }, 23, 23, 1);
 
 	}

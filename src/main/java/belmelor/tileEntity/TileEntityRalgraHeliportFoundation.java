@@ -242,8 +242,8 @@ public class TileEntityRalgraHeliportFoundation extends GenericTileEntityBuilder
 		// These are parallel two-entry arrays. The trailing 23, 26, 4 equal the strings' cells per
 		// row, rows per layer and layer count.
 		super(new Item[] {
-				Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL)
+				Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL)
 		}, new int[] { -1, -1 }, new int[] { 150, 150}, 23, 26, 4);
 	}
 

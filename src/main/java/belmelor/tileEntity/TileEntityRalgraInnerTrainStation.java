@@ -40,7 +40,7 @@ public class TileEntityRalgraInnerTrainStation extends GenericTileEntityBuilder 
         // Four parallel entries in each of the three arrays. 17, 7, 8 equal the blueprint's row
         // width, rows per layer and layer count.
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 60, 40, 90, 30 },
             17, 7, 8,

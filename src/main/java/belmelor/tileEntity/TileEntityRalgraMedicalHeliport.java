@@ -20,7 +20,7 @@ public class TileEntityRalgraMedicalHeliport extends GenericTileEntityBuilder {
     public TileEntityRalgraMedicalHeliport()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1 },
             new int[]{ 180, 180, 120 },
             1, 1, 1);

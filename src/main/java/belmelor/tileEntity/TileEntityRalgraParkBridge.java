@@ -30,7 +30,7 @@ public class TileEntityRalgraParkBridge extends GenericTileEntityBuilder {
         // 15, 15, 2 match the blueprint's row width, row count and layer count. The three arrays
         // stay in step with 3 entries each.
         super(
-            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1 },
             new int[]{ 90, 90, 50 },
             15, 15, 2,

@@ -33,9 +33,9 @@ public class TileEntityRalgraPier extends GenericTileEntityBuilder {
 		// string dimensions.
 		super(
 				new Item[] { 
-						Item.func_150898_a(Blocks.SAND), 
-						Item.func_150898_a(Blocks.GRAVEL),
-						Item.func_150898_a(Blocks.HARDENED_CLAY) },
+						Item.getItemFromBlock(Blocks.SAND), 
+						Item.getItemFromBlock(Blocks.GRAVEL),
+						Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
 				new int[] { -1, -1, -1 }, 
 				new int[] { 80, 80, 80 },
 				29,17,4);

@@ -29,7 +29,7 @@ public class TileEntityRalgraPillarBridgeFoundation extends GenericTileEntityBui
 
 	public TileEntityRalgraPillarBridgeFoundation() {
 		// Two items with parallel -1 and 25 entries; 7,15,5 must match the strings.
-		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) }, new int[] { -1, -1 },
+		super(new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) }, new int[] { -1, -1 },
 				new int[] { 25, 25 }, 7, 15, 5, true);
 	}
 

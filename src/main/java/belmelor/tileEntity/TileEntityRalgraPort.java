@@ -30,8 +30,8 @@ public class TileEntityRalgraPort extends GenericTileEntityBuilder {
 	public TileEntityRalgraPort() {
 		// Item, -1 and amount arrays stay the same length; 10,7,4 give the width, depth and
 		// height.
-		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL),
-				Item.func_150898_a(Blocks.HARDENED_CLAY) }, new int[] { -1, -1, -1 }, new int[] { 50, 60, 20 }, 10,
+		super(new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL),
+				Item.getItemFromBlock(Blocks.HARDENED_CLAY) }, new int[] { -1, -1, -1 }, new int[] { 50, 60, 20 }, 10,
 				7, 4, true);
 	}
 

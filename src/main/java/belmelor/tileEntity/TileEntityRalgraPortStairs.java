@@ -29,8 +29,8 @@ public class TileEntityRalgraPortStairs extends GenericTileEntityBuilder {
 
 	public TileEntityRalgraPortStairs() {
 		// Amounts 90, 90 and 40 pair by position with the items; 12,11,4 must match the strings.
-		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL),
-				Item.func_150898_a(Blocks.HARDENED_CLAY) }, new int[] { -1, -1, -1 }, new int[] { 90, 90, 40 }, 12,
+		super(new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL),
+				Item.getItemFromBlock(Blocks.HARDENED_CLAY) }, new int[] { -1, -1, -1 }, new int[] { 90, 90, 40 }, 12,
 				11, 4, true);
 	}
 

@@ -28,7 +28,7 @@ public class TileEntityRalgraStreet extends GenericTileEntityBuilder {
         // 5, 15, 1 match the row width, row count and single layer. The three parallel arrays have
         // 3 entries each.
         super(
-            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1 },
             new int[]{ 20, 20, 25 },
             5, 15, 1,

@@ -73,9 +73,9 @@ public class TileEntityRalgraTrainBridge extends GenericTileEntityBuilder {
 	public TileEntityRalgraTrainBridge() {
 		// The three arrays are parallel, one entry per item, and must stay the same length.
 		super( new Item[] {
-					Item.func_150898_a(Blocks.SAND),
-					Item.func_150898_a(Blocks.GRAVEL),
-					Item.func_150898_a(Blocks.HARDENED_CLAY)
+					Item.getItemFromBlock(Blocks.SAND),
+					Item.getItemFromBlock(Blocks.GRAVEL),
+					Item.getItemFromBlock(Blocks.HARDENED_CLAY)
 				},
 				new int[]   { -1,  -1, -1         },
 				new int[]   { 80,  130, 26        },

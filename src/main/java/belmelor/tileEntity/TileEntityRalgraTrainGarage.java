@@ -22,7 +22,7 @@ public class TileEntityRalgraTrainGarage extends GenericTileEntityBuilder {
         // Placeholder costs: the first commit gives this builder no materials, so it takes those
         // of its nearest kin, the train repair station.
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 80, 220, 270, 120 },
             1, 1, 1);

@@ -32,10 +32,10 @@ public class TileEntityRalgraTrainRepairStation extends GenericTileEntityBuilder
         // four amounts sum to 80+220+270+120 = 690.
         super(new Item[]
             { 
-                Item.func_150898_a(Blocks.GLASS), 
-                Item.func_150898_a(Blocks.SAND),
-                Item.func_150898_a(Blocks.GRAVEL),
-                Item.func_150898_a(Blocks.HARDENED_CLAY),
+                Item.getItemFromBlock(Blocks.GLASS), 
+                Item.getItemFromBlock(Blocks.SAND),
+                Item.getItemFromBlock(Blocks.GRAVEL),
+                Item.getItemFromBlock(Blocks.HARDENED_CLAY),
             }, 
             new int[]
             { 

@@ -20,7 +20,7 @@ public class TileEntityRalgraTrainStation extends GenericTileEntityBuilder {
     public TileEntityRalgraTrainStation()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 1900, 2100, 2700, 540 },
             1, 1, 1);

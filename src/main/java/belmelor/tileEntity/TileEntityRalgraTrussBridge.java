@@ -13,7 +13,7 @@ public class TileEntityRalgraTrussBridge extends GenericTileEntityBuilder {
 	public TileEntityRalgraTrussBridge() {
 		// Item, -1 and count arrays are parallel and each has three entries. The numbers 7, 15 and
 		// 5 match BLUEPRINT's row width, rows per layer and layer count.
-		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY) },
+		super(new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY) },
 				new int[] { -1, -1, -1 }, new int[] { 60, 60, 25 }, 7, 15, 5, true
 		);
 	}

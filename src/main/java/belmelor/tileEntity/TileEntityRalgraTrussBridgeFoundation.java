@@ -13,7 +13,7 @@ public class TileEntityRalgraTrussBridgeFoundation extends GenericTileEntityBuil
 	public TileEntityRalgraTrussBridgeFoundation() {
 		// The item array and the -1 and count arrays are parallel, with two entries each. The
 		// numbers 7, 15 and 5 match the blueprint dimensions.
-		super(new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+		super(new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
 				new int[] { -1, -1 }, new int[] { 40, 40 }, 7, 15, 5, true
 		);
 	}

@@ -43,10 +43,10 @@ public class TileEntityRalgraWarehouse extends GenericTileEntityBuilder
 		// rows, and there are 8 layers.
 		super(
 				new Item[]{
-					Item.func_150898_a(Blocks.GLASS),
-					Item.func_150898_a(Blocks.SAND),
-					Item.func_150898_a(Blocks.GRAVEL),
-					Item.func_150898_a(Blocks.HARDENED_CLAY)
+					Item.getItemFromBlock(Blocks.GLASS),
+					Item.getItemFromBlock(Blocks.SAND),
+					Item.getItemFromBlock(Blocks.GRAVEL),
+					Item.getItemFromBlock(Blocks.HARDENED_CLAY)
 				},	// Essentials
 				new int[]{
 						-1,

@@ -46,7 +46,7 @@ public class TileEntityRalgraWharf extends GenericTileEntityBuilder {
     public TileEntityRalgraWharf() {
         // The three arrays are parallel, one entry per item; the trailing 29, 16 and 5 must stay
         // in step with the row width, row count and layer count of both strings.
-        super(new Item[]{Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.HARDENED_CLAY)},
+        super(new Item[]{Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.HARDENED_CLAY)},
                 new int[]{-1, -1, -1},
                 new int[]{90, 90, 80},
                 29, 16, 5, true);

@@ -20,7 +20,7 @@ public class TileEntitySolexDoubleGenericInnerModule extends GenericTileEntityBu
     public TileEntitySolexDoubleGenericInnerModule()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+            new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
             new int[]{ -1, -1 },
             new int[]{ 500, 500 },
             1, 1, 1);

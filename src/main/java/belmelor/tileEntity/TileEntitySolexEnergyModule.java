@@ -20,7 +20,7 @@ public class TileEntitySolexEnergyModule extends GenericTileEntityBuilder {
     public TileEntitySolexEnergyModule()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL), Item.func_150898_a(Blocks.QUARTZ_BLOCK) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL), Item.getItemFromBlock(Blocks.QUARTZ_BLOCK) },
             new int[]{ -1, -1, -1, -1 },
             new int[]{ 80, 220, 220, 60 },
             1, 1, 1);

@@ -20,7 +20,7 @@ public class TileEntitySolexInletConduit extends GenericTileEntityBuilder {
     public TileEntitySolexInletConduit()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
             new int[]{ -1, -1, -1 },
             new int[]{ 20, 70, 70 },
             1, 1, 1);

@@ -20,7 +20,7 @@ public class TileEntitySolexInnerConduit extends GenericTileEntityBuilder {
     public TileEntitySolexInnerConduit()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+            new Item[] { Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
             new int[]{ -1, -1 },
             new int[]{ 50, 50 },
             1, 1, 1);

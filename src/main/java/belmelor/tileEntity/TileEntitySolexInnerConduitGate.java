@@ -27,8 +27,8 @@ public class TileEntitySolexInnerConduitGate extends GenericTileEntityBuilder {
 	public TileEntitySolexInnerConduitGate() {
 		// The trailing 9, 7 and 6 match the blueprint's row width, rows per layer and layer count.
 		super(new Item[]{
-				Item.func_150898_a(Blocks.SAND),
-				Item.func_150898_a(Blocks.GRAVEL),
+				Item.getItemFromBlock(Blocks.SAND),
+				Item.getItemFromBlock(Blocks.GRAVEL),
 		}, new int[]{ -1, -1 }, new int[]{ 70, 70 }, 9, 7, 6);
 		helpconstruction = true;
 	}

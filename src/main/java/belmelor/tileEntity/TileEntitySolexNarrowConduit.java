@@ -39,9 +39,9 @@ public class TileEntitySolexNarrowConduit extends GenericTileEntityBuilder{
 		// The three arrays are parallel, with one slot per item, so they must keep the same
 		// length.
 		super(new Item [] {
-   		  Item.func_150898_a(Blocks.GLASS),
-   		  Item.func_150898_a(Blocks.SAND),
-   		  Item.func_150898_a(Blocks.GRAVEL),
+   		  Item.getItemFromBlock(Blocks.GLASS),
+   		  Item.getItemFromBlock(Blocks.SAND),
+   		  Item.getItemFromBlock(Blocks.GRAVEL),
       }, new int []{
    		  -1, -1, -1,
       }, new int []{

@@ -42,9 +42,9 @@ public class TileEntitySolexNarrowConduitCrossing extends GenericTileEntityBuild
 		// These counts are larger than the straight conduit's 50, 20, 20. The three arrays stay
 		// parallel, one slot per item.
 		super(new Item [] {
-    		  Item.func_150898_a(Blocks.GLASS),
-    		  Item.func_150898_a(Blocks.SAND),
-    		  Item.func_150898_a(Blocks.GRAVEL),
+    		  Item.getItemFromBlock(Blocks.GLASS),
+    		  Item.getItemFromBlock(Blocks.SAND),
+    		  Item.getItemFromBlock(Blocks.GRAVEL),
        }, new int []{
     		  -1, -1, -1,
        }, new int []{

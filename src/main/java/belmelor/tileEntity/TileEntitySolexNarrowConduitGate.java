@@ -38,9 +38,9 @@ public class TileEntitySolexNarrowConduitGate extends GenericTileEntityBuilder{
     public TileEntitySolexNarrowConduitGate() {
 		// The three arrays are parallel, so they must stay equal in length.
 		super(new Item [] {
-   		  Item.func_150898_a(Blocks.GLASS),
-   		  Item.func_150898_a(Blocks.SAND),
-   		  Item.func_150898_a(Blocks.GRAVEL),
+   		  Item.getItemFromBlock(Blocks.GLASS),
+   		  Item.getItemFromBlock(Blocks.SAND),
+   		  Item.getItemFromBlock(Blocks.GRAVEL),
       }, new int []{
    		  -1, -1, -1,
       }, new int []{

@@ -16,9 +16,9 @@ public class TileEntitySolexNarrowInletConduit extends GenericTileEntityBuilder{
 	public TileEntitySolexNarrowInletConduit() {
 		// The three arrays are parallel, one slot per item, and must keep the same length.
 		super(new Item [] {
-	   		  Item.func_150898_a(Blocks.GLASS),
-	   		  Item.func_150898_a(Blocks.SAND),
-	   		  Item.func_150898_a(Blocks.GRAVEL),
+	   		  Item.getItemFromBlock(Blocks.GLASS),
+	   		  Item.getItemFromBlock(Blocks.SAND),
+	   		  Item.getItemFromBlock(Blocks.GRAVEL),
 	      }, new int []{
 	   		  -1, -1, -1,
 	      }, new int []{

@@ -20,7 +20,7 @@ public class TileEntitySolexObservatoryModule extends GenericTileEntityBuilder {
     public TileEntitySolexObservatoryModule()
     {
         super(
-            new Item[] { Item.func_150898_a(Blocks.GLASS), Item.func_150898_a(Blocks.SAND), Item.func_150898_a(Blocks.GRAVEL) },
+            new Item[] { Item.getItemFromBlock(Blocks.GLASS), Item.getItemFromBlock(Blocks.SAND), Item.getItemFromBlock(Blocks.GRAVEL) },
             new int[]{ -1, -1, -1 },
             new int[]{ 260, 130, 130 },
             1, 1, 1);

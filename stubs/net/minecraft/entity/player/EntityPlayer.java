@@ -22,7 +22,7 @@ public class EntityPlayer extends EntityLivingBase {
      */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-        if (!world.field_72995_K) {
+        if (!world.isRemote) {
             openContainer = (Container) handler.getServerGuiElement(modGuiId, this, world, x, y, z);
         }
         Minecraft mc = Minecraft.getMinecraft();

@@ -12,18 +12,15 @@ public class BlockPos {
         this.z = z;
     }
 
-    /** getX */
-    public int func_177958_n() {
+    public int getX() {
         return x;
     }
 
-    /** getY */
-    public int func_177956_o() {
+    public int getY() {
         return y;
     }
 
-    /** getZ */
-    public int func_177952_p() {
+    public int getZ() {
         return z;
     }
 

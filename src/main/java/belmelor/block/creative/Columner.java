@@ -17,8 +17,8 @@ import suxen.util.tileEntity.TileEntityColumner;
 public class Columner extends GenericBlockContainer<TileEntityColumner> {
 	public Columner() {
 		super(Material.IRON, "columner", 1e4F, 1e4F, SoundType.METAL);
-		func_149722_s();
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setBlockUnbreakable();
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
 	public Class getTileEntityClass() {

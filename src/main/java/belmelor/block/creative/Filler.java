@@ -17,8 +17,8 @@ import suxen.util.tileEntity.TileEntityFiller;
 public class Filler extends GenericBlockContainer<TileEntityFiller> {
 	public Filler() {
 		super(Material.IRON, "filler", 1e4F, 1e4F, SoundType.METAL);
-		func_149722_s();
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setBlockUnbreakable();
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
 	public Class getTileEntityClass() {

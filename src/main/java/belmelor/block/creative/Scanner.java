@@ -17,8 +17,8 @@ import suxen.util.tileEntity.TileEntityScanner;
 public class Scanner extends GenericBlockContainer<TileEntityScanner> {
 	public Scanner() {
 		super(Material.IRON, "scanner", 1e4F, 1e4F, SoundType.METAL);
-		func_149722_s();
-		func_149647_a(BelmeLor.tabBelmeLor);
+		setBlockUnbreakable();
+		setCreativeTab(BelmeLor.tabBelmeLor);
 	}
 	
 	public Class getTileEntityClass() {

@@ -460,7 +460,7 @@ public class ARCHOWGUIHandler implements IGuiHandler {
 		TileEntity te=null;
 		// Casting to TileEntity is not a check. If no tile entity is at the position, te is null
 		// and the cast passes, so the null reaches the constructor below.
-		te=(TileEntity)world.func_175625_s(new BlockPos(x,y,z));
+		te=(TileEntity)world.getTileEntity(new BlockPos(x,y,z));
 		// The switch has only a default branch, so adding a case for one ID here would make that
 		// ID leave the shared GenericContainer path.
 		switch (ID) {
@@ -479,7 +479,7 @@ public class ARCHOWGUIHandler implements IGuiHandler {
 		TileEntity te=null;
 		// Looked up at the position the open request carried. A missing tile entity gives null,
 		// and a cast of null succeeds in Java, so the GUI container receives null.
-		te=(TileEntity)world.func_175625_s(new BlockPos(x,y,z));
+		te=(TileEntity)world.getTileEntity(new BlockPos(x,y,z));
 		// Cases use bare numbers, not the ARCHOW_*_GUI constants. Changing a constant's value
 		// without changing its case here sends that ID to a different GUI class, or to none. The
 		// constants and cases form one table and must stay in step.

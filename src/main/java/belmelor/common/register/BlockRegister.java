@@ -982,7 +982,7 @@ public class BlockRegister {
   private static void registerRender(Block block) {
     
     // Looks up the item tied to this block in the item registry. It does not create one.
-    Item item = Item.func_150898_a(block);
+    Item item = Item.getItemFromBlock(block);
     // The model location is the item's registry name plus the "inventory" variant. With a registry
     // name of modid:name, the model is looked up under that same modid:name with the "inventory"
     // variant.
