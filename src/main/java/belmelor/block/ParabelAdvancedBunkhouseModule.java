@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelAdvancedBunkhouseModule;
 
 import net.minecraft.block.SoundType;
@@ -61,7 +62,7 @@ public class ParabelAdvancedBunkhouseModule  extends GenericOrientableBlockConta
 			{ 						
 				// Id 107 picks the screen in the mod's GUI handler and must match that handler.
 				// The coordinates let it find this tile entity.
-				player.openGui(BelmeLor.instance, 107 , world, pos.getX(), pos.getY(), pos.getZ());				
+				player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELADVANCEDBUNKHOUSEMODULE_GUI , world, pos.getX(), pos.getY(), pos.getZ());				
 				
 			}
 			// Returning true on both sides marks the click as handled, so the held item is not

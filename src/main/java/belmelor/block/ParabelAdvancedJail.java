@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelAdvancedJail;
 
 import net.minecraft.block.SoundType;
@@ -62,7 +63,7 @@ public class ParabelAdvancedJail extends GenericOrientableBlockContainer<TileEnt
 			{ 						
 				// Id 122 picks the screen in the mod's GUI handler and must match that handler.
 				// The coordinates let it find this tile entity.
-				player.openGui(BelmeLor.instance, 122 , world, pos.getX(), pos.getY(), pos.getZ());				
+				player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELADVANCEDJAIL_GUI , world, pos.getX(), pos.getY(), pos.getZ());				
 				
 			}
 			// Returning true on both sides marks the click as handled, so the held item is not

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelAdvancedWaterTank;
 
 import net.minecraft.block.SoundType;
@@ -53,7 +54,7 @@ public class ParabelAdvancedWaterTank extends GenericOrientableBlockContainer<Ti
         {
             // ID 119 must match the ID the GUI handler maps to this tile entity. A mismatch opens
             // the wrong screen or no screen.
-            player.openGui(BelmeLor.instance, 119, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELADVANCEDWATERTANK_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

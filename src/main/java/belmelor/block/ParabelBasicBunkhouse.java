@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicBunkhouse;
 
 import net.minecraft.block.SoundType;
@@ -53,7 +54,7 @@ public class ParabelBasicBunkhouse extends GenericOrientableBlockContainer<TileE
         else
         {
             // ID 97 must match the GUI handler's entry for this block's tile entity.
-            player.openGui(BelmeLor.instance, 97, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICBUNKHOUSE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

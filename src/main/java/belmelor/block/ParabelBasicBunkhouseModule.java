@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicBunkhouseModule;
 
 import net.minecraft.block.SoundType;
@@ -54,7 +55,7 @@ public class ParabelBasicBunkhouseModule extends GenericOrientableBlockContainer
         else
         {
             // ID 106 must match this tile entity's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 106, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICBUNKHOUSEMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

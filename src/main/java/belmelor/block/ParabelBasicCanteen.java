@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicCanteen;
 
 import net.minecraft.block.SoundType;
@@ -50,7 +51,7 @@ public class ParabelBasicCanteen extends GenericOrientableBlockContainer<TileEnt
         else
         {
             // ID 124 must match this block's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 124, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICCANTEEN_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicCommandPost;
 
 import net.minecraft.block.SoundType;
@@ -53,7 +54,7 @@ public class ParabelBasicCommandPost extends GenericOrientableBlockContainer<Til
         else
         {
             // ID 94 must match the GUI handler's mapping for this tile entity.
-            player.openGui(BelmeLor.instance, 94, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICCOMMANDPOST_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicConnectionModule;
 
 import net.minecraft.block.SoundType;
@@ -56,7 +57,7 @@ public class ParabelBasicConnectionModule extends GenericOrientableBlockContaine
         else
         {
             // ID 113 must match this block's entry in the GUI handler, or the wrong screen opens.
-            player.openGui(BelmeLor.instance, 113, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICCONNECTIONMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicEnergyModule;
 
 import net.minecraft.block.SoundType;
@@ -54,7 +55,7 @@ public class ParabelBasicEnergyModule extends GenericOrientableBlockContainer<Ti
         else
         {
             // ID 110 must match the GUI handler's mapping for this tile entity.
-            player.openGui(BelmeLor.instance, 110, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICENERGYMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

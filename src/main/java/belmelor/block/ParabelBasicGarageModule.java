@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicGarageModule;
 
 import net.minecraft.block.SoundType;
@@ -54,7 +55,7 @@ public class ParabelBasicGarageModule extends GenericOrientableBlockContainer<Ti
         else
         {
             // ID 102 must match this block's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 102, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICGARAGEMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

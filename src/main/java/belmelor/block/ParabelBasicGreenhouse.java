@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicGreenhouse;
 
 import net.minecraft.block.SoundType;
@@ -50,7 +51,7 @@ public class ParabelBasicGreenhouse extends GenericOrientableBlockContainer<Tile
         else
         {
             // ID 100 must match the GUI handler's mapping for this tile entity.
-            player.openGui(BelmeLor.instance, 100, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICGREENHOUSE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

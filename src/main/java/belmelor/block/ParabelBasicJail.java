@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicJail;
 
 import net.minecraft.block.SoundType;
@@ -51,7 +52,7 @@ public class ParabelBasicJail extends GenericOrientableBlockContainer<TileEntity
         else
         {
             // ID 121 must match this block's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 121, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICJAIL_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicMedicalModule;
 
 import net.minecraft.block.SoundType;
@@ -54,7 +55,7 @@ public class ParabelBasicMedicalModule extends GenericOrientableBlockContainer<T
         else
         {
             // ID 108 must match the GUI handler's mapping for this tile entity.
-            player.openGui(BelmeLor.instance, 108, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICMEDICALMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicRadioModule;
 
 import net.minecraft.block.SoundType;
@@ -54,7 +55,7 @@ public class ParabelBasicRadioModule extends GenericOrientableBlockContainer<Til
         else
         {
             // ID 115 must match this block's entry in the GUI handler, or the wrong screen opens.
-            player.openGui(BelmeLor.instance, 115, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICRADIOMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

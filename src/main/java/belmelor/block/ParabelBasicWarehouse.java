@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicWarehouse;
 
 import net.minecraft.block.SoundType;
@@ -50,7 +51,7 @@ public class ParabelBasicWarehouse extends GenericOrientableBlockContainer<TileE
         else
         {
             // ID 91 must match the GUI handler's mapping for this tile entity.
-            player.openGui(BelmeLor.instance, 91, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICWAREHOUSE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

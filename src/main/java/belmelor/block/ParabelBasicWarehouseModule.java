@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicWarehouseModule;
 
 import net.minecraft.block.SoundType;
@@ -55,7 +56,7 @@ public class ParabelBasicWarehouseModule extends GenericOrientableBlockContainer
         else
         {
             // ID 104 must match this block's entry in the GUI handler.
-            player.openGui(BelmeLor.instance, 104, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICWAREHOUSEMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
             return true;
         }
     }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelBasicWaterTank;
 
 import net.minecraft.block.SoundType;
@@ -43,7 +44,7 @@ public class ParabelBasicWaterTank extends GenericOrientableBlockContainer<TileE
     public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // The GUI is opened only on the server side, so it is not opened twice.
         if (!worldIn.isRemote) {
-            player.openGui(BelmeLor.instance, 118, worldIn, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELBASICWATERTANK_GUI, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides so the click counts as handled.
         return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelCoreModule;
 
 import net.minecraft.block.SoundType;
@@ -45,7 +46,7 @@ public class ParabelCoreModule extends GenericOrientableBlockContainer<TileEntit
         // Only the server side opens the GUI, and the player entity carries the handler id and the
         // block position.
         if (!worldIn.isRemote) {
-            player.openGui(BelmeLor.instance, 112, worldIn, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELCOREMODULE_GUI, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides, so the click is consumed and no item use follows.
         return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelDefensiveBunker;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class ParabelDefensiveBunker extends GenericOrientableBlockContainer<Tile
     public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // Only the server side opens the GUI, which the client then mirrors.
         if (!worldIn.isRemote) {
-            player.openGui(BelmeLor.instance, 88, worldIn, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELDEFENSIVEBUNKER_GUI, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on the client as well, so the interaction stops here.
         return true;

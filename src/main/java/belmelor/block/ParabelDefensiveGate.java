@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelDefensiveGate;
 
 import net.minecraft.block.SoundType;
@@ -42,7 +43,7 @@ public class ParabelDefensiveGate extends GenericOrientableBlockContainer<TileEn
         // The GUI opens only on the server side, where id 85 and the block coordinates are passed
         // on.
         if (!worldIn.isRemote) {
-            player.openGui(BelmeLor.instance, 85, worldIn, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELDEFENSIVEGATE_GUI, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides to mark the click as handled.
         return true;

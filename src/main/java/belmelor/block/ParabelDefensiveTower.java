@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelDefensiveTower;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class ParabelDefensiveTower extends GenericOrientableBlockContainer<TileE
     public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // Only the server side opens the GUI, so it is not opened twice.
         if (!worldIn.isRemote) {
-            player.openGui(BelmeLor.instance, 82, worldIn, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELDEFENSIVETOWER_GUI, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides, so the click is consumed.
         return true;

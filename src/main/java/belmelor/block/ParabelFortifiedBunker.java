@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelFortifiedBunker;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class ParabelFortifiedBunker extends GenericOrientableBlockContainer<Tile
     public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // The GUI opens only on the server side, where it passes id 89 and the block coordinates.
         if (!worldIn.isRemote) {
-            player.openGui(BelmeLor.instance, 89, worldIn, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELFORTIFIEDBUNKER_GUI, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides to consume the click.
         return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelFortifiedTower;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class ParabelFortifiedTower extends GenericOrientableBlockContainer<TileE
     public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // The GUI opens only on the server side, where id 83 and the coordinates are passed on.
         if (!worldIn.isRemote) {
-            player.openGui(BelmeLor.instance, 83, worldIn, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELFORTIFIEDTOWER_GUI, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides to consume the click.
         return true;

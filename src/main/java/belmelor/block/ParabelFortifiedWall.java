@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelFortifiedWall;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class ParabelFortifiedWall extends GenericOrientableBlockContainer<TileEn
     public boolean onBlockActivated(World worldIn, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float x, float y, float z) {
         // Only the server side opens the GUI, so it does not open twice.
         if (!worldIn.isRemote) {
-            player.openGui(BelmeLor.instance, 80, worldIn, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELFORTIFIEDWALL_GUI, worldIn, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returns true on both sides, so no item use follows the click.
         return true;

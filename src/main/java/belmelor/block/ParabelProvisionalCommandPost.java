@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityParabelProvisionalCommandPost;
 
 import net.minecraft.block.SoundType;
@@ -46,7 +47,7 @@ public class ParabelProvisionalCommandPost extends GenericOrientableBlockContain
         if (!world.isRemote)
         {
         	// Id 93 selects this block's screen and must differ from every other block's id.
-        	player.openGui(BelmeLor.instance, 93, world, pos.getX(), pos.getY(), pos.getZ());
+        	player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_PARABELPROVISIONALCOMMANDPOST_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returning true on both sides consumes the click, so the held item is not used as well.
         return true;

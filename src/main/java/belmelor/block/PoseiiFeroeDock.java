@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiFeroeDock;
 
 import net.minecraft.block.SoundType;
@@ -47,7 +48,7 @@ public class PoseiiFeroeDock extends GenericOrientableBlockContainer<TileEntityP
         if (!world.isRemote)
         {
         	// Id 131 selects this block's screen and must differ from every other block's id.
-        	player.openGui(BelmeLor.instance, 131, world, pos.getX(), pos.getY(), pos.getZ());
+        	player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIIFEROEDOCK_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returning true on both sides consumes the click, so the held item is not used as well.
         return true;

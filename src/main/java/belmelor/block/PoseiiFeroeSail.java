@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiFeroeSail;
 
 import net.minecraft.block.SoundType;
@@ -47,7 +48,7 @@ public class PoseiiFeroeSail extends GenericOrientableBlockContainer<TileEntityP
         if (!world.isRemote)
         {
         	// Id 132 selects this block's screen and must differ from every other block's id.
-        	player.openGui(BelmeLor.instance, 132, world, pos.getX(), pos.getY(), pos.getZ());
+        	player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIIFEROESAIL_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returning true on both sides consumes the click, so the held item is not used as well.
         return true;

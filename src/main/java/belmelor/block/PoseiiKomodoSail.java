@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiKomodoSail;
 
 import net.minecraft.block.SoundType;
@@ -47,7 +48,7 @@ public class PoseiiKomodoSail extends GenericOrientableBlockContainer<TileEntity
         if (!world.isRemote)
         {
         	// Id 134 selects this block's screen and must differ from every other block's id.
-        	player.openGui(BelmeLor.instance, 134, world, pos.getX(), pos.getY(), pos.getZ());
+        	player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIIKOMODOSAIL_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         }
         // Returning true on both sides consumes the click, so the held item is not used as well.
         return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiLaquedivas;
 
 import net.minecraft.block.SoundType;
@@ -46,7 +47,7 @@ public class PoseiiLaquedivas extends GenericOrientableBlockContainer<TileEntity
         // Only the server opens the GUI; Forge forwards it to the client. Returning true on both
         // sides consumes the click so nothing else acts on it.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 135, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIILAQUEDIVAS_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiMaltaDock;
 
 import net.minecraft.block.SoundType;
@@ -47,7 +48,7 @@ public class PoseiiMaltaDock extends GenericOrientableBlockContainer<TileEntityP
         // The GUI opens only on the server side. True is returned on both sides so the client does
         // not also place or use the held item.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 129, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIIMALTADOCK_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

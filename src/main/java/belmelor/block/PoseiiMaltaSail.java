@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiMaltaSail;
 
 import net.minecraft.block.SoundType;
@@ -46,7 +47,7 @@ public class PoseiiMaltaSail extends GenericOrientableBlockContainer<TileEntityP
         // The server alone calls openGui, and Forge syncs the screen to the client. Returning true
         // ends the click on both sides.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 128, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIIMALTASAIL_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiMarshall;
 
 import net.minecraft.block.SoundType;
@@ -44,7 +45,7 @@ public class PoseiiMarshall extends GenericOrientableBlockContainer<TileEntityPo
         // The server-only guard avoids opening the GUI twice. Returning true unconditionally keeps
         // the client from also using the held item.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 130, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIIMARSHALL_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiMaunsell;
 
 import net.minecraft.block.SoundType;
@@ -45,7 +46,7 @@ public class PoseiiMaunsell extends GenericOrientableBlockContainer<TileEntityPo
         // Only the server opens the screen. True is still returned client-side so the click is
         // consumed there too.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 137, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIIMAUNSELL_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

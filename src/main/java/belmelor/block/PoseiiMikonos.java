@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityPoseiiMikonos;
 
 import net.minecraft.block.SoundType;
@@ -44,7 +45,7 @@ public class PoseiiMikonos extends GenericOrientableBlockContainer<TileEntityPos
         // The GUI opens on the server side only. Returning true on both sides stops any further
         // handling of the click.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 136, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_POSEIIMIKONOS_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraAirport;
 
 import net.minecraft.block.SoundType;
@@ -44,7 +45,7 @@ public class RalgraAirport extends GenericOrientableBlockContainer<TileEntityRal
         // The server-only check means openGui runs once. Returning true on both sides marks the
         // click as handled.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 72, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAAIRPORT_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraArchBridge;
 
 import net.minecraft.block.SoundType;
@@ -44,7 +45,7 @@ public class RalgraArchBridge extends GenericOrientableBlockContainer<TileEntity
         // Only the server opens the GUI, and the client is told by Forge. True on both sides
         // consumes the interaction.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 37, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAARCHBRIDGE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraArchBridgeFoundation;
 
 import net.minecraft.block.SoundType;
@@ -45,7 +46,7 @@ public class RalgraArchBridgeFoundation extends GenericOrientableBlockContainer<
         // The GUI is opened only server-side. Returning true on both sides prevents the held item
         // from also being used.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 46, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAARCHBRIDGEFOUNDATION_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

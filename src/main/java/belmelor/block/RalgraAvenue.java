@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraAvenue;
 
 import net.minecraft.block.SoundType;
@@ -44,7 +45,7 @@ public class RalgraAvenue extends GenericOrientableBlockContainer<TileEntityRalg
         // Only the server opens the screen. True is returned on both sides so the click counts as
         // handled.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 55, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAAVENUE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

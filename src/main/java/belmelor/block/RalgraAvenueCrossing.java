@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraAvenueCrossing;
 
 import net.minecraft.block.SoundType;
@@ -45,7 +46,7 @@ public class RalgraAvenueCrossing extends GenericOrientableBlockContainer<TileEn
         // The server-only guard opens the GUI once. Returning true on both sides stops the held
         // item from acting.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 56, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAAVENUECROSSING_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

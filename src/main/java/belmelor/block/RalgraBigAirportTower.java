@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraBigAirportTower;
 
 import net.minecraft.block.SoundType;
@@ -45,7 +46,7 @@ public class RalgraBigAirportTower extends GenericOrientableBlockContainer<TileE
         // Only the server calls openGui, and Forge opens the matching client screen. True on both
         // sides consumes the click.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 76, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRABIGAIRPORTTOWER_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

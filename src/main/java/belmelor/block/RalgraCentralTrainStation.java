@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraCentralTrainStation;
 
 import net.minecraft.block.SoundType;
@@ -46,7 +47,7 @@ public class RalgraCentralTrainStation extends GenericOrientableBlockContainer<T
         // The server alone opens the GUI. Returning true on both sides keeps the held item from
         // also being used.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 50, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRACENTRALTRAINSTATION_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraCoveredBridge;
 
 import net.minecraft.block.SoundType;
@@ -44,7 +45,7 @@ public class RalgraCoveredBridge extends GenericOrientableBlockContainer<TileEnt
         // Only the server opens the GUI to avoid a duplicate open. True is returned on both sides
         // to consume the click.
         if (!world.isRemote) 
-            player.openGui(BelmeLor.instance, 42, world, pos.getX(), pos.getY(), pos.getZ());
+            player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRACOVEREDBRIDGE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         return true;
     }
 }

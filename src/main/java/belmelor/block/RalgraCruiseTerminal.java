@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraCruiseTerminal;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class RalgraCruiseTerminal extends  GenericOrientableBlockContainer<TileE
 	        {
 	        	  // GUI id 64 must match the id the mod's GUI handler maps to this terminal's
 	        	  // screen and container.
-	        	  player.openGui(BelmeLor.instance,64, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRACRUISETERMINAL_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraDistributionCenter;
 
 import net.minecraft.block.SoundType;
@@ -39,7 +40,7 @@ public class RalgraDistributionCenter extends  GenericOrientableBlockContainer<T
 	        {
 	        	  // GUI id 41 has to stay in step with the mod's GUI handler entry for the
 	        	  // distribution center.
-	        	  player.openGui(BelmeLor.instance,41, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRADISTRIBUTIONCENTER_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

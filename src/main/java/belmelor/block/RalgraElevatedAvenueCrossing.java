@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraElevatedAvenueCrossing;
 
 import net.minecraft.block.SoundType;
@@ -38,7 +39,7 @@ public class RalgraElevatedAvenueCrossing extends  GenericOrientableBlockContain
 	        {
 	        	  // GUI id 57 selects this crossing's screen in the GUI handler; changing it here
 	        	  // alone opens the wrong screen.
-	        	  player.openGui(BelmeLor.instance,57, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAELEVATEDAVENUECROSSING_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraElevatedStreetCrossing;
 
 import net.minecraft.block.SoundType;
@@ -38,7 +39,7 @@ public class RalgraElevatedStreetCrossing extends  GenericOrientableBlockContain
 	        {
 	        	  // GUI id 54 is the handler key for the street crossing, distinct from the avenue
 	        	  // crossing's 57.
-	        	  player.openGui(BelmeLor.instance,54, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAELEVATEDSTREETCROSSING_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraForwarder;
 
 import net.minecraft.block.SoundType;
@@ -38,7 +39,7 @@ public class RalgraForwarder extends  GenericOrientableBlockContainer<TileEntity
 	        {
 	        	  // GUI id 40 identifies the forwarder's screen in the GUI handler and must stay
 	        	  // unique.
-	        	  player.openGui(BelmeLor.instance,40, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAFORWARDER_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

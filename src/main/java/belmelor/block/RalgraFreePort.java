@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraFreePort;
 
 import net.minecraft.block.SoundType;
@@ -38,7 +39,7 @@ public class RalgraFreePort extends  GenericOrientableBlockContainer<TileEntityR
 	        if(!world.isRemote)
 	        {
 	        	  // GUI id 65 must match the free port entry in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,65, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAFREEPORT_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraHangar;
 
 import net.minecraft.block.SoundType;
@@ -37,7 +38,7 @@ public class RalgraHangar extends  GenericOrientableBlockContainer<TileEntityRal
 	        if(!world.isRemote)
 	        {
 	        	  // GUI id 69 maps to the hangar screen in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,69, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAHANGAR_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraHeliport;
 
 import net.minecraft.block.SoundType;
@@ -37,7 +38,7 @@ public class RalgraHeliport extends  GenericOrientableBlockContainer<TileEntityR
 	        {
 	        	  // GUI id 67 keys the heliport screen; the foundation uses 66 and the medical
 	        	  // heliport 68.
-	        	  player.openGui(BelmeLor.instance,67, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAHELIPORT_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

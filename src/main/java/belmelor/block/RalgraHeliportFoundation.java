@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraHeliportFoundation;
 
 import net.minecraft.block.SoundType;
@@ -37,7 +38,7 @@ public class RalgraHeliportFoundation extends  GenericOrientableBlockContainer<T
 	        if(!world.isRemote)
 	        {
 	        	  // GUI id 66 must agree with the heliport foundation's entry in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,66, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAHELIPORTFOUNDATION_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

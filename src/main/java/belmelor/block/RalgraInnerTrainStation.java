@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraInnerTrainStation;
 
 import net.minecraft.block.SoundType;
@@ -37,7 +38,7 @@ public class RalgraInnerTrainStation extends  GenericOrientableBlockContainer<Ti
 	        if(!world.isRemote)
 	        {
 	        	  // GUI id 45 selects the inner train station's screen in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,45, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAINNERTRAINSTATION_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

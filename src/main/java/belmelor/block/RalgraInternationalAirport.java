@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraInternationalAirport;
 
 import net.minecraft.block.SoundType;
@@ -39,7 +40,7 @@ public class RalgraInternationalAirport extends  GenericOrientableBlockContainer
 	        {
 	        	  // GUI id 74 is the airport's key in the GUI handler and must stay unique among
 	        	  // these blocks.
-	        	  player.openGui(BelmeLor.instance,74, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAINTERNATIONALAIRPORT_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

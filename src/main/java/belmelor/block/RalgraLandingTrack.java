@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraLandingTrack;
 
 import net.minecraft.block.SoundType;
@@ -36,7 +37,7 @@ public class RalgraLandingTrack extends  GenericOrientableBlockContainer<TileEnt
 	        if(!world.isRemote)
 	        {
 	        	  // GUI id 71 is the landing track's key; the track end uses 70.
-	        	  player.openGui(BelmeLor.instance,71, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRALANDINGTRACK_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

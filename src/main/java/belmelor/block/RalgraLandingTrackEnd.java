@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraLandingTrackEnd;
 
 import net.minecraft.block.SoundType;
@@ -36,7 +37,7 @@ public class RalgraLandingTrackEnd extends  GenericOrientableBlockContainer<Tile
 	        if(!world.isRemote)
 	        {
 	        	  // GUI id 70 must match the landing track end's entry in the GUI handler.
-	        	  player.openGui(BelmeLor.instance,70, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRALANDINGTRACKEND_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

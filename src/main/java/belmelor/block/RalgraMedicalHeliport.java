@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraMedicalHeliport;
 
 import net.minecraft.block.SoundType;
@@ -37,7 +38,7 @@ public class RalgraMedicalHeliport extends  GenericOrientableBlockContainer<Tile
 	        if(!world.isRemote)
 	        {
 	        	  // GUI id 68 keys the medical heliport's screen, next to the heliport's 67.
-	        	  player.openGui(BelmeLor.instance,68, world, pos.getX(), pos.getY(), pos.getZ());
+	        	  player.openGui(BelmeLor.instance,ARCHOWGUIHandler.ARCHOW_RALGRAMEDICALHELIPORT_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	        }
 	        return true;
 	    }

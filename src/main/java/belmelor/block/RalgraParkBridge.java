@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraParkBridge;
 
 import net.minecraft.block.SoundType;
@@ -38,7 +39,7 @@ public class RalgraParkBridge extends GenericOrientableBlockContainer<TileEntity
 	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	      if(!world.isRemote) {
 	         // GUI id 52 is this block's handler key; keep it in step with the GUI handler.
-	         player.openGui(BelmeLor.instance, 52, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAPARKBRIDGE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // Consumes the click on both sides so the held item is not used as well.
 	      return true;

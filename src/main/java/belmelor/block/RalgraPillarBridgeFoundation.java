@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraPillarBridgeFoundation;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class RalgraPillarBridgeFoundation extends GenericOrientableBlockContaine
 	      if(!world.isRemote) {
 	         // GUI id 47 must equal the id the GUI handler assigns to this block's screen, or the
 	         // wrong one opens.
-	         player.openGui(BelmeLor.instance, 47, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAPILLARBRIDGEFOUNDATION_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // Return true on the client as well so the interaction is treated as complete.
 	      return true;

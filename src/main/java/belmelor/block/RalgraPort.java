@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraPort;
 
 import net.minecraft.block.SoundType;
@@ -38,7 +39,7 @@ public class RalgraPort extends GenericOrientableBlockContainer<TileEntityRalgra
 	// Opens this block's GUI on the server side
 	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	      if(!world.isRemote) {
-	         player.openGui(BelmeLor.instance, 62, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAPORT_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      return true;
 	   }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraSmallTrainStation;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class RalgraSmallTrainStation extends GenericOrientableBlockContainer<Til
 	      if(!world.isRemote) {
 	         // GUI id 44 identifies this screen to the GUI handler and must not be reused by
 	         // another block.
-	         player.openGui(BelmeLor.instance, 44, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRASMALLTRAINSTATION_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // Returning true on both sides prevents a follow-up item use from the same click.
 	      return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraStreet;
 
 import net.minecraft.block.SoundType;
@@ -39,7 +40,7 @@ public class RalgraStreet extends GenericOrientableBlockContainer<TileEntityRalg
 	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	      if(!world.isRemote) {
 	         // GUI id 35, the lowest among these blocks, must match its entry in the GUI handler.
-	         player.openGui(BelmeLor.instance, 35, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRASTREET_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // True consumes the click on the client and server alike.
 	      return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraStreetCrossing;
 
 import net.minecraft.block.SoundType;
@@ -40,7 +41,7 @@ public class RalgraStreetCrossing extends GenericOrientableBlockContainer<TileEn
 	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	      if(!world.isRemote) {
 	         // GUI id 53 must agree with the GUI handler, or the wrong screen, or none, opens.
-	         player.openGui(BelmeLor.instance, 53, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRASTREETCROSSING_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // Returning true on both sides marks the use handled, so no held item fires.
 	      return true;

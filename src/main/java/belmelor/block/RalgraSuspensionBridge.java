@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraSuspensionBridge;
 
 import net.minecraft.block.SoundType;
@@ -41,7 +42,7 @@ public class RalgraSuspensionBridge extends GenericOrientableBlockContainer<Tile
 	      if(!world.isRemote) {
 	         // GUI id 36 is this block's key in the GUI handler and must stay distinct from the
 	         // siblings' ids.
-	         player.openGui(BelmeLor.instance, 36, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRASUSPENSIONBRIDGE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      // True on both sides keeps the client from also applying the held item.
 	      return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraTrussBridgeFoundation;
 
 import net.minecraft.block.SoundType;
@@ -57,7 +58,7 @@ public class RalgraTrussBridgeFoundation
       return true;
     }
     // 48 picks the screen openGui requests. Each block here passes a different id.
-    player.openGui(BelmeLor.instance, 48, world, pos.getX(), pos.getY(),
+    player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRATRUSSBRIDGEFOUNDATION_GUI, world, pos.getX(), pos.getY(),
         pos.getZ());
 
     return true;

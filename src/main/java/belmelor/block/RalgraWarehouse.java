@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntityRalgraWarehouse;
 
 import net.minecraft.block.SoundType;
@@ -56,7 +57,7 @@ public class RalgraWarehouse extends GenericOrientableBlockContainer<TileEntityR
       return true;
     }
     // 39 picks the screen openGui requests. Each block here passes a different id.
-    player.openGui(BelmeLor.instance, 39, world, pos.getX(), pos.getY(),
+    player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_RALGRAWAREHOUSE_GUI, world, pos.getX(), pos.getY(),
         pos.getZ());
 
     return true;

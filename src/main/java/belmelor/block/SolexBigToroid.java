@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntitySolexBigToroid;
 
 import net.minecraft.block.SoundType;
@@ -59,7 +60,7 @@ public class SolexBigToroid extends GenericOrientableBlockContainer<TileEntitySo
       return true;
     }
     // 26 picks the screen openGui requests. Each block here passes a different id.
-    player.openGui(BelmeLor.instance, 26, world, pos.getX(), pos.getY(),
+    player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_SOLEXBIGTOROID_GUI, world, pos.getX(), pos.getY(),
         pos.getZ());
 
     return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntitySolexCentralModule;
 
 import net.minecraft.block.SoundType;
@@ -56,7 +57,7 @@ public class SolexCentralModule extends GenericOrientableBlockContainer<TileEnti
       return true;
     }
     // 23 picks the screen openGui requests. Each block here passes a different id.
-    player.openGui(BelmeLor.instance, 23, world, pos.getX(), pos.getY(),
+    player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_SOLEXCENTRALMODULE_GUI, world, pos.getX(), pos.getY(),
         pos.getZ());
 
     return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntitySolexCommandModule;
 
 import net.minecraft.block.SoundType;
@@ -58,7 +59,7 @@ public class SolexCommandModule extends GenericOrientableBlockContainer<TileEnti
       return true;
     }
     // 30 picks the screen openGui requests. Each block here passes a different id.
-    player.openGui(BelmeLor.instance, 30, world, pos.getX(), pos.getY(),
+    player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_SOLEXCOMMANDMODULE_GUI, world, pos.getX(), pos.getY(),
         pos.getZ());
 
     return true;

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntitySolexInnerConduitGate;
 
 import net.minecraft.block.SoundType;
@@ -38,7 +39,7 @@ public class SolexInnerConduitGate extends GenericOrientableBlockContainer<TileE
 	// Opens this block's GUI on the server side
 	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	      if(!world.isRemote) {
-	         player.openGui(BelmeLor.instance, 10, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_SOLEXINNERCONDUITGATE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      return true;
 	   }

@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntitySolexInnerResidentialModule;
 
 import net.minecraft.block.SoundType;
@@ -38,7 +39,7 @@ public class SolexInnerResidentialModule extends GenericOrientableBlockContainer
 	// Opens this block's GUI on the server side
 	public boolean onBlockActivated(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 	      if(!world.isRemote) {
-	         player.openGui(BelmeLor.instance, 22, world, pos.getX(), pos.getY(), pos.getZ());
+	         player.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_SOLEXINNERRESIDENTIALMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
 	      }
 	      return true;
 	   }

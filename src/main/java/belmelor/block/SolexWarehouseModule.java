@@ -1,6 +1,7 @@
 package belmelor.block;
 
 import belmelor.common.BelmeLor;
+import belmelor.common.handler.ARCHOWGUIHandler;
 import belmelor.tileEntity.TileEntitySolexWarehouseModule;
 
 import net.minecraft.block.SoundType;
@@ -42,7 +43,7 @@ public class SolexWarehouseModule extends GenericOrientableBlockContainer<TileEn
         // The GUI is only opened when the world is not remote. Client and server both run this
         // handler, so this keeps the open from happening twice.
         if (!world.isRemote) {
-            playerIn.openGui(BelmeLor.instance, 20, world, pos.getX(), pos.getY(), pos.getZ());
+            playerIn.openGui(BelmeLor.instance, ARCHOWGUIHandler.ARCHOW_SOLEXWAREHOUSEMODULE_GUI, world, pos.getX(), pos.getY(), pos.getZ());
         }
         // This returns true on both sides, so the click counts as handled even where no GUI is
         // opened.
