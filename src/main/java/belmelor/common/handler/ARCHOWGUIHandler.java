@@ -295,8 +295,8 @@ import suxen.generic.tileEntity.GenericTileEntityBuilder;
 public class ARCHOWGUIHandler implements IGuiHandler {
 
 	/**
-	 * GUI IDs for the Solex set. Each value is the number passed when a GUI is opened and must
-	 * equal the matching case number in getClientGuiElement. Values are sequential with no gaps. A
+	 * GUI IDs for the Solex set. Each value is the number passed when a GUI is opened and names
+	 * its case in getClientGuiElement. Values are sequential with no gaps. A
 	 * new entry needs a new number not used by any other constant, plus a case.
 	 */
 	public static final int ARCHOW_SOLEXCONDUIT_GUI=0;
@@ -457,10 +457,9 @@ public class ARCHOWGUIHandler implements IGuiHandler {
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		Container toret=null;
-		TileEntity te=null;
-		// Casting to TileEntity is not a check. If no tile entity is at the position, te is null
-		// and the cast passes, so the null reaches the constructor below.
-		te=(TileEntity)world.getTileEntity(new BlockPos(x,y,z));
+		// If no tile entity is at the position, te is null, and the null reaches the constructor
+		// below.
+		TileEntity te=world.getTileEntity(new BlockPos(x,y,z));
 		// The switch has only a default branch, so adding a case for one ID here would make that
 		// ID leave the shared GenericContainer path.
 		switch (ID) {
@@ -476,163 +475,160 @@ public class ARCHOWGUIHandler implements IGuiHandler {
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		Object toret=null;
-		TileEntity te=null;
 		// Looked up at the position the open request carried. A missing tile entity gives null,
-		// and a cast of null succeeds in Java, so the GUI container receives null.
-		te=(TileEntity)world.getTileEntity(new BlockPos(x,y,z));
-		// Cases use bare numbers, not the ARCHOW_*_GUI constants. Changing a constant's value
-		// without changing its case here sends that ID to a different GUI class, or to none. The
-		// constants and cases form one table and must stay in step.
+		// so the GUI container receives null.
+		TileEntity te=world.getTileEntity(new BlockPos(x,y,z));
+		// Each case is the ARCHOW_*_GUI constant that the block opens its screen with.
 		switch (ID) {
 			// Solex range, IDs 0 to 34, in the same order as the constants.
-			case 0: toret = new SolexConduitGUIContainer((TileEntitySolexConduit)te); break;
-			case 1: toret = new SolexNarrowConduitGUIContainer((TileEntitySolexNarrowConduit)te); break;
-			case 2: toret = new SolexConduitGateGUIContainer((TileEntitySolexConduitGate)te); break;
-			case 3: toret = new SolexInletConduitGUIContainer((TileEntitySolexInletConduit)te); break;
-			case 4: toret = new SolexNarrowConduitGateGUIContainer((TileEntitySolexNarrowConduitGate)te); break;
-			case 5: toret = new SolexNarrowInletConduitGUIContainer((TileEntitySolexNarrowInletConduit)te); break;
-			case 6: toret = new SolexConduitCrossingGUIContainer((TileEntitySolexConduitCrossing)te); break;
-			case 7: toret = new SolexNarrowConduitCrossingGUIContainer((TileEntitySolexNarrowConduitCrossing)te); break;
-			case 8: toret = new SolexInnerConduitGUIContainer((TileEntitySolexInnerConduit)te); break;
-			case 9: toret = new SolexNarrowInnerConduitGUIContainer((TileEntitySolexNarrowInnerConduit)te); break;
-			case 10: toret = new SolexInnerConduitGateGUIContainer((TileEntitySolexInnerConduitGate)te); break;
-			case 11: toret = new SolexNarrowInnerConduitGateGUIContainer((TileEntitySolexNarrowInnerConduitGate)te); break;
-			case 12: toret = new SolexInnerConduitCrossingGUIContainer((TileEntitySolexInnerConduitCrossing)te); break;
-			case 13: toret = new SolexNarrowInnerConduitCrossingGUIContainer((TileEntitySolexNarrowInnerConduitCrossing)te); break;
-			case 14: toret = new SolexVerticalConduitGUIContainer((TileEntitySolexVerticalConduit)te); break;
-			case 15: toret = new SolexVerticalInnerConduitGUIContainer((TileEntitySolexVerticalInnerConduit)te); break;
-			case 16: toret = new SolexVerticalInletConduitGUIContainer((TileEntitySolexVerticalInletConduit)te); break;
-			case 17: toret = new SolexGenericModuleGUIContainer((TileEntitySolexGenericModule)te); break;
-			case 18: toret = new SolexGenericInnerModuleGUIContainer((TileEntitySolexGenericInnerModule)te); break;
-			case 19: toret = new SolexGreenhouseModuleGUIContainer((TileEntitySolexGreenhouseModule)te); break;
-			case 20: toret = new SolexWarehouseModuleGUIContainer((TileEntitySolexWarehouseModule)te); break;
-			case 21: toret = new SolexResidentialModuleGUIContainer((TileEntitySolexResidentialModule)te); break;
-			case 22: toret = new SolexInnerResidentialModuleGUIContainer((TileEntitySolexInnerResidentialModule)te); break;
-			case 23: toret = new SolexCentralModuleGUIContainer((TileEntitySolexCentralModule)te); break;
-			case 24: toret = new SolexSmallToroidGUIContainer((TileEntitySolexSmallToroid)te); break;
-			case 25: toret = new SolexMediumToroidGUIContainer((TileEntitySolexMediumToroid)te); break;
-			case 26: toret = new SolexBigToroidGUIContainer((TileEntitySolexBigToroid)te); break;
-			case 27: toret = new SolexEnergyModuleGUIContainer((TileEntitySolexEnergyModule)te); break;
-			case 28: toret = new SolexObservatoryModuleGUIContainer((TileEntitySolexObservatoryModule)te); break;
-			case 29: toret = new SolexOrbitalSphereGUIContainer((TileEntitySolexOrbitalSphere)te); break;
-			case 30: toret = new SolexCommandModuleGUIContainer((TileEntitySolexCommandModule)te); break;
-			case 31: toret = new SolexDoubleGenericModuleGUIContainer((TileEntitySolexDoubleGenericModule)te); break;
-			case 32: toret = new SolexDoubleGenericInnerModuleGUIContainer((TileEntitySolexDoubleGenericInnerModule)te); break;
-			case 33: toret = new SolexAdvancedGreenhouseModuleGUIContainer((TileEntitySolexAdvancedGreenhouseModule)te); break;
-			case 34: toret = new SolexLaboratoryModuleGUIContainer((TileEntitySolexLaboratoryModule)te); break;
+			case ARCHOW_SOLEXCONDUIT_GUI: toret = new SolexConduitGUIContainer((TileEntitySolexConduit)te); break;
+			case ARCHOW_SOLEXNARROWCONDUIT_GUI: toret = new SolexNarrowConduitGUIContainer((TileEntitySolexNarrowConduit)te); break;
+			case ARCHOW_SOLEXCONDUITGATE_GUI: toret = new SolexConduitGateGUIContainer((TileEntitySolexConduitGate)te); break;
+			case ARCHOW_SOLEXINLETCONDUIT_GUI: toret = new SolexInletConduitGUIContainer((TileEntitySolexInletConduit)te); break;
+			case ARCHOW_SOLEXNARROWCONDUITGATE_GUI: toret = new SolexNarrowConduitGateGUIContainer((TileEntitySolexNarrowConduitGate)te); break;
+			case ARCHOW_SOLEXNARROWINLETCONDUIT_GUI: toret = new SolexNarrowInletConduitGUIContainer((TileEntitySolexNarrowInletConduit)te); break;
+			case ARCHOW_SOLEXCONDUITCROSSING_GUI: toret = new SolexConduitCrossingGUIContainer((TileEntitySolexConduitCrossing)te); break;
+			case ARCHOW_SOLEXNARROWCONDUITCROSSING_GUI: toret = new SolexNarrowConduitCrossingGUIContainer((TileEntitySolexNarrowConduitCrossing)te); break;
+			case ARCHOW_SOLEXINNERCONDUIT_GUI: toret = new SolexInnerConduitGUIContainer((TileEntitySolexInnerConduit)te); break;
+			case ARCHOW_SOLEXNARROWINNERCONDUIT_GUI: toret = new SolexNarrowInnerConduitGUIContainer((TileEntitySolexNarrowInnerConduit)te); break;
+			case ARCHOW_SOLEXINNERCONDUITGATE_GUI: toret = new SolexInnerConduitGateGUIContainer((TileEntitySolexInnerConduitGate)te); break;
+			case ARCHOW_SOLEXNARROWINNERCONDUITGATE_GUI: toret = new SolexNarrowInnerConduitGateGUIContainer((TileEntitySolexNarrowInnerConduitGate)te); break;
+			case ARCHOW_SOLEXINNERCONDUITCROSSING_GUI: toret = new SolexInnerConduitCrossingGUIContainer((TileEntitySolexInnerConduitCrossing)te); break;
+			case ARCHOW_SOLEXNARROWINNERCONDUITCROSSING_GUI: toret = new SolexNarrowInnerConduitCrossingGUIContainer((TileEntitySolexNarrowInnerConduitCrossing)te); break;
+			case ARCHOW_SOLEXVERTICALCONDUIT_GUI: toret = new SolexVerticalConduitGUIContainer((TileEntitySolexVerticalConduit)te); break;
+			case ARCHOW_SOLEXVERTICALINNERCONDUIT_GUI: toret = new SolexVerticalInnerConduitGUIContainer((TileEntitySolexVerticalInnerConduit)te); break;
+			case ARCHOW_SOLEXVERTICALINLETCONDUIT_GUI: toret = new SolexVerticalInletConduitGUIContainer((TileEntitySolexVerticalInletConduit)te); break;
+			case ARCHOW_SOLEXGENERICMODULE_GUI: toret = new SolexGenericModuleGUIContainer((TileEntitySolexGenericModule)te); break;
+			case ARCHOW_SOLEXGENERICINNERMODULE_GUI: toret = new SolexGenericInnerModuleGUIContainer((TileEntitySolexGenericInnerModule)te); break;
+			case ARCHOW_SOLEXGREENHOUSEMODULE_GUI: toret = new SolexGreenhouseModuleGUIContainer((TileEntitySolexGreenhouseModule)te); break;
+			case ARCHOW_SOLEXWAREHOUSEMODULE_GUI: toret = new SolexWarehouseModuleGUIContainer((TileEntitySolexWarehouseModule)te); break;
+			case ARCHOW_SOLEXRESIDENTIALMODULE_GUI: toret = new SolexResidentialModuleGUIContainer((TileEntitySolexResidentialModule)te); break;
+			case ARCHOW_SOLEXINNERRESIDENTIALMODULE_GUI: toret = new SolexInnerResidentialModuleGUIContainer((TileEntitySolexInnerResidentialModule)te); break;
+			case ARCHOW_SOLEXCENTRALMODULE_GUI: toret = new SolexCentralModuleGUIContainer((TileEntitySolexCentralModule)te); break;
+			case ARCHOW_SOLEXSMALLTOROID_GUI: toret = new SolexSmallToroidGUIContainer((TileEntitySolexSmallToroid)te); break;
+			case ARCHOW_SOLEXMEDIUMTOROID_GUI: toret = new SolexMediumToroidGUIContainer((TileEntitySolexMediumToroid)te); break;
+			case ARCHOW_SOLEXBIGTOROID_GUI: toret = new SolexBigToroidGUIContainer((TileEntitySolexBigToroid)te); break;
+			case ARCHOW_SOLEXENERGYMODULE_GUI: toret = new SolexEnergyModuleGUIContainer((TileEntitySolexEnergyModule)te); break;
+			case ARCHOW_SOLEXOBSERVATORYMODULE_GUI: toret = new SolexObservatoryModuleGUIContainer((TileEntitySolexObservatoryModule)te); break;
+			case ARCHOW_SOLEXORBITALSPHERE_GUI: toret = new SolexOrbitalSphereGUIContainer((TileEntitySolexOrbitalSphere)te); break;
+			case ARCHOW_SOLEXCOMMANDMODULE_GUI: toret = new SolexCommandModuleGUIContainer((TileEntitySolexCommandModule)te); break;
+			case ARCHOW_SOLEXDOUBLEGENERICMODULE_GUI: toret = new SolexDoubleGenericModuleGUIContainer((TileEntitySolexDoubleGenericModule)te); break;
+			case ARCHOW_SOLEXDOUBLEGENERICINNERMODULE_GUI: toret = new SolexDoubleGenericInnerModuleGUIContainer((TileEntitySolexDoubleGenericInnerModule)te); break;
+			case ARCHOW_SOLEXADVANCEDGREENHOUSEMODULE_GUI: toret = new SolexAdvancedGreenhouseModuleGUIContainer((TileEntitySolexAdvancedGreenhouseModule)te); break;
+			case ARCHOW_SOLEXLABORATORYMODULE_GUI: toret = new SolexLaboratoryModuleGUIContainer((TileEntitySolexLaboratoryModule)te); break;
 
 			// Ralgra range, IDs 35 to 77. Its first value must stay one past the last Solex ID so
 			// the ranges do not overlap.
-			case 35: toret = new RalgraStreetGUIContainer((TileEntityRalgraStreet)te); break;
-			case 36: toret = new RalgraSuspensionBridgeGUIContainer((TileEntityRalgraSuspensionBridge)te); break;
-			case 37: toret = new RalgraArchBridgeGUIContainer((TileEntityRalgraArchBridge)te); break;
-			case 38: toret = new RalgraTrussBridgeGUIContainer((TileEntityRalgraTrussBridge)te); break;
-			case 39: toret = new RalgraWarehouseGUIContainer((TileEntityRalgraWarehouse)te); break;
-			case 40: toret = new RalgraForwarderGUIContainer((TileEntityRalgraForwarder)te); break;
-			case 41: toret = new RalgraDistributionCenterGUIContainer((TileEntityRalgraDistributionCenter)te); break;
-			case 42: toret = new RalgraCoveredBridgeGUIContainer((TileEntityRalgraCoveredBridge)te); break;
-			case 43: toret = new RalgraTrainHaltGUIContainer((TileEntityRalgraTrainHalt)te); break;
-			case 44: toret = new RalgraSmallTrainStationGUIContainer((TileEntityRalgraSmallTrainStation)te); break;
-			case 45: toret = new RalgraInnerTrainStationGUIContainer((TileEntityRalgraInnerTrainStation)te); break;
-			case 46: toret = new RalgraArchBridgeFoundationGUIContainer((TileEntityRalgraArchBridgeFoundation)te); break;
-			case 47: toret = new RalgraPillarBridgeFoundationGUIContainer((TileEntityRalgraPillarBridgeFoundation)te); break;
-			case 48: toret = new RalgraTrussBridgeFoundationGUIContainer((TileEntityRalgraTrussBridgeFoundation)te); break;
-			case 49: toret = new RalgraTrainStationGUIContainer((TileEntityRalgraTrainStation)te); break;
-			case 50: toret = new RalgraCentralTrainStationGUIContainer((TileEntityRalgraCentralTrainStation)te); break;
-			case 51: toret = new RalgraTrainBridgeGUIContainer((TileEntityRalgraTrainBridge)te); break;
-			case 52: toret = new RalgraParkBridgeGUIContainer((TileEntityRalgraParkBridge)te); break;
-			case 53: toret = new RalgraStreetCrossingGUIContainer((TileEntityRalgraStreetCrossing)te); break;
-			case 54: toret = new RalgraElevatedStreetCrossingGUIContainer((TileEntityRalgraElevatedStreetCrossing)te); break;
-			case 55: toret = new RalgraAvenueGUIContainer((TileEntityRalgraAvenue)te); break;
-			case 56: toret = new RalgraAvenueCrossingGUIContainer((TileEntityRalgraAvenueCrossing)te); break;
-			case 57: toret = new RalgraElevatedAvenueCrossingGUIContainer((TileEntityRalgraElevatedAvenueCrossing)te); break;
-			case 58: toret = new RalgraTrainGarageGUIContainer((TileEntityRalgraTrainGarage)te); break;
-			case 59: toret = new RalgraTrainRepairStationGUIContainer((TileEntityRalgraTrainRepairStation)te); break;
-			case 60: toret = new RalgraPierGUIContainer((TileEntityRalgraPier)te); break;
-			case 61: toret = new RalgraWharfGUIContainer((TileEntityRalgraWharf)te); break;
-			case 62: toret = new RalgraPortGUIContainer((TileEntityRalgraPort)te); break;
-			case 63: toret = new RalgraPortStairsGUIContainer((TileEntityRalgraPortStairs)te); break;
-			case 64: toret = new RalgraCruiseTerminalGUIContainer((TileEntityRalgraCruiseTerminal)te); break;
-			case 65: toret = new RalgraFreePortGUIContainer((TileEntityRalgraFreePort)te); break;
-			case 66: toret = new RalgraHeliportFoundationGUIContainer((TileEntityRalgraHeliportFoundation)te); break;
-			case 67: toret = new RalgraHeliportGUIContainer((TileEntityRalgraHeliport)te); break;
-			case 68: toret = new RalgraMedicalHeliportGUIContainer((TileEntityRalgraMedicalHeliport)te); break;
-			case 69: toret = new RalgraHangarGUIContainer((TileEntityRalgraHangar)te); break;
-			case 70: toret = new RalgraLandingTrackEndGUIContainer((TileEntityRalgraLandingTrackEnd)te); break;
-			case 71: toret = new RalgraLandingTrackGUIContainer((TileEntityRalgraLandingTrack)te); break;
-			case 72: toret = new RalgraAirportGUIContainer((TileEntityRalgraAirport)te); break;
-			case 73: toret = new RalgraMetropolitanAirportGUIContainer((TileEntityRalgraMetropolitanAirport)te); break;
-			case 74: toret = new RalgraInternationalAirportGUIContainer((TileEntityRalgraInternationalAirport)te); break;
-			case 75: toret = new RalgraSmallAirportTowerGUIContainer((TileEntityRalgraSmallAirportTower)te); break;
-			case 76: toret = new RalgraBigAirportTowerGUIContainer((TileEntityRalgraBigAirportTower)te); break;
-			case 77: toret = new RalgraSubmarineBaseGUIContainer((TileEntityRalgraSubmarineBase)te); break;
+			case ARCHOW_RALGRASTREET_GUI: toret = new RalgraStreetGUIContainer((TileEntityRalgraStreet)te); break;
+			case ARCHOW_RALGRASUSPENSIONBRIDGE_GUI: toret = new RalgraSuspensionBridgeGUIContainer((TileEntityRalgraSuspensionBridge)te); break;
+			case ARCHOW_RALGRAARCHBRIDGE_GUI: toret = new RalgraArchBridgeGUIContainer((TileEntityRalgraArchBridge)te); break;
+			case ARCHOW_RALGRATRUSSBRIDGE_GUI: toret = new RalgraTrussBridgeGUIContainer((TileEntityRalgraTrussBridge)te); break;
+			case ARCHOW_RALGRAWAREHOUSE_GUI: toret = new RalgraWarehouseGUIContainer((TileEntityRalgraWarehouse)te); break;
+			case ARCHOW_RALGRAFORWARDER_GUI: toret = new RalgraForwarderGUIContainer((TileEntityRalgraForwarder)te); break;
+			case ARCHOW_RALGRADISTRIBUTIONCENTER_GUI: toret = new RalgraDistributionCenterGUIContainer((TileEntityRalgraDistributionCenter)te); break;
+			case ARCHOW_RALGRACOVEREDBRIDGE_GUI: toret = new RalgraCoveredBridgeGUIContainer((TileEntityRalgraCoveredBridge)te); break;
+			case ARCHOW_RALGRATRAINHALT_GUI: toret = new RalgraTrainHaltGUIContainer((TileEntityRalgraTrainHalt)te); break;
+			case ARCHOW_RALGRASMALLTRAINSTATION_GUI: toret = new RalgraSmallTrainStationGUIContainer((TileEntityRalgraSmallTrainStation)te); break;
+			case ARCHOW_RALGRAINNERTRAINSTATION_GUI: toret = new RalgraInnerTrainStationGUIContainer((TileEntityRalgraInnerTrainStation)te); break;
+			case ARCHOW_RALGRAARCHBRIDGEFOUNDATION_GUI: toret = new RalgraArchBridgeFoundationGUIContainer((TileEntityRalgraArchBridgeFoundation)te); break;
+			case ARCHOW_RALGRAPILLARBRIDGEFOUNDATION_GUI: toret = new RalgraPillarBridgeFoundationGUIContainer((TileEntityRalgraPillarBridgeFoundation)te); break;
+			case ARCHOW_RALGRATRUSSBRIDGEFOUNDATION_GUI: toret = new RalgraTrussBridgeFoundationGUIContainer((TileEntityRalgraTrussBridgeFoundation)te); break;
+			case ARCHOW_RALGRATRAINSTATION_GUI: toret = new RalgraTrainStationGUIContainer((TileEntityRalgraTrainStation)te); break;
+			case ARCHOW_RALGRACENTRALTRAINSTATION_GUI: toret = new RalgraCentralTrainStationGUIContainer((TileEntityRalgraCentralTrainStation)te); break;
+			case ARCHOW_RALGRATRAINBRIDGE_GUI: toret = new RalgraTrainBridgeGUIContainer((TileEntityRalgraTrainBridge)te); break;
+			case ARCHOW_RALGRAPARKBRIDGE_GUI: toret = new RalgraParkBridgeGUIContainer((TileEntityRalgraParkBridge)te); break;
+			case ARCHOW_RALGRASTREETCROSSING_GUI: toret = new RalgraStreetCrossingGUIContainer((TileEntityRalgraStreetCrossing)te); break;
+			case ARCHOW_RALGRAELEVATEDSTREETCROSSING_GUI: toret = new RalgraElevatedStreetCrossingGUIContainer((TileEntityRalgraElevatedStreetCrossing)te); break;
+			case ARCHOW_RALGRAAVENUE_GUI: toret = new RalgraAvenueGUIContainer((TileEntityRalgraAvenue)te); break;
+			case ARCHOW_RALGRAAVENUECROSSING_GUI: toret = new RalgraAvenueCrossingGUIContainer((TileEntityRalgraAvenueCrossing)te); break;
+			case ARCHOW_RALGRAELEVATEDAVENUECROSSING_GUI: toret = new RalgraElevatedAvenueCrossingGUIContainer((TileEntityRalgraElevatedAvenueCrossing)te); break;
+			case ARCHOW_RALGRATRAINGARAGE_GUI: toret = new RalgraTrainGarageGUIContainer((TileEntityRalgraTrainGarage)te); break;
+			case ARCHOW_RALGRATRAINREPAIRSTATION_GUI: toret = new RalgraTrainRepairStationGUIContainer((TileEntityRalgraTrainRepairStation)te); break;
+			case ARCHOW_RALGRAPIER_GUI: toret = new RalgraPierGUIContainer((TileEntityRalgraPier)te); break;
+			case ARCHOW_RALGRAWHARF_GUI: toret = new RalgraWharfGUIContainer((TileEntityRalgraWharf)te); break;
+			case ARCHOW_RALGRAPORT_GUI: toret = new RalgraPortGUIContainer((TileEntityRalgraPort)te); break;
+			case ARCHOW_RALGRAPORTSTAIRS_GUI: toret = new RalgraPortStairsGUIContainer((TileEntityRalgraPortStairs)te); break;
+			case ARCHOW_RALGRACRUISETERMINAL_GUI: toret = new RalgraCruiseTerminalGUIContainer((TileEntityRalgraCruiseTerminal)te); break;
+			case ARCHOW_RALGRAFREEPORT_GUI: toret = new RalgraFreePortGUIContainer((TileEntityRalgraFreePort)te); break;
+			case ARCHOW_RALGRAHELIPORTFOUNDATION_GUI: toret = new RalgraHeliportFoundationGUIContainer((TileEntityRalgraHeliportFoundation)te); break;
+			case ARCHOW_RALGRAHELIPORT_GUI: toret = new RalgraHeliportGUIContainer((TileEntityRalgraHeliport)te); break;
+			case ARCHOW_RALGRAMEDICALHELIPORT_GUI: toret = new RalgraMedicalHeliportGUIContainer((TileEntityRalgraMedicalHeliport)te); break;
+			case ARCHOW_RALGRAHANGAR_GUI: toret = new RalgraHangarGUIContainer((TileEntityRalgraHangar)te); break;
+			case ARCHOW_RALGRALANDINGTRACKEND_GUI: toret = new RalgraLandingTrackEndGUIContainer((TileEntityRalgraLandingTrackEnd)te); break;
+			case ARCHOW_RALGRALANDINGTRACK_GUI: toret = new RalgraLandingTrackGUIContainer((TileEntityRalgraLandingTrack)te); break;
+			case ARCHOW_RALGRAAIRPORT_GUI: toret = new RalgraAirportGUIContainer((TileEntityRalgraAirport)te); break;
+			case ARCHOW_RALGRAMETROPOLITANAIRPORT_GUI: toret = new RalgraMetropolitanAirportGUIContainer((TileEntityRalgraMetropolitanAirport)te); break;
+			case ARCHOW_RALGRAINTERNATIONALAIRPORT_GUI: toret = new RalgraInternationalAirportGUIContainer((TileEntityRalgraInternationalAirport)te); break;
+			case ARCHOW_RALGRASMALLAIRPORTTOWER_GUI: toret = new RalgraSmallAirportTowerGUIContainer((TileEntityRalgraSmallAirportTower)te); break;
+			case ARCHOW_RALGRABIGAIRPORTTOWER_GUI: toret = new RalgraBigAirportTowerGUIContainer((TileEntityRalgraBigAirportTower)te); break;
+			case ARCHOW_RALGRASUBMARINEBASE_GUI: toret = new RalgraSubmarineBaseGUIContainer((TileEntityRalgraSubmarineBase)te); break;
 
 			// Parabel range, IDs 78 to 125.
-			case 78: toret = new ParabelPerimeterWallGUIContainer((TileEntityParabelPerimeterWall)te); break;
-			case 79: toret = new ParabelDefensiveWallGUIContainer((TileEntityParabelDefensiveWall)te); break;
-			case 80: toret = new ParabelFortifiedWallGUIContainer((TileEntityParabelFortifiedWall)te); break;
-			case 81: toret = new ParabelPerimeterTowerGUIContainer((TileEntityParabelPerimeterTower)te); break;
-			case 82: toret = new ParabelDefensiveTowerGUIContainer((TileEntityParabelDefensiveTower)te); break;
-			case 83: toret = new ParabelFortifiedTowerGUIContainer((TileEntityParabelFortifiedTower)te); break;
-			case 84: toret = new ParabelPerimeterGateGUIContainer((TileEntityParabelPerimeterGate)te); break;
-			case 85: toret = new ParabelDefensiveGateGUIContainer((TileEntityParabelDefensiveGate)te); break;
-			case 86: toret = new ParabelFortifiedGateGUIContainer((TileEntityParabelFortifiedGate)te); break;
-			case 87: toret = new ParabelPerimeterBunkerGUIContainer((TileEntityParabelPerimeterBunker)te); break;
-			case 88: toret = new ParabelDefensiveBunkerGUIContainer((TileEntityParabelDefensiveBunker)te); break;
-			case 89: toret = new ParabelFortifiedBunkerGUIContainer((TileEntityParabelFortifiedBunker)te); break;
-			case 90: toret = new ParabelProvisionalWarehouseGUIContainer((TileEntityParabelProvisionalWarehouse)te); break;
-			case 91: toret = new ParabelBasicWarehouseGUIContainer((TileEntityParabelBasicWarehouse)te); break;
-			case 92: toret = new ParabelAdvancedWarehouseGUIContainer((TileEntityParabelAdvancedWarehouse)te); break;
-			case 93: toret = new ParabelProvisionalCommandPostGUIContainer((TileEntityParabelProvisionalCommandPost)te); break;
-			case 94: toret = new ParabelBasicCommandPostGUIContainer((TileEntityParabelBasicCommandPost)te); break;
-			case 95: toret = new ParabelAdvancedCommandPostGUIContainer((TileEntityParabelAdvancedCommandPost)te); break;
-			case 96: toret = new ParabelProvisionalBunkhouseGUIContainer((TileEntityParabelProvisionalBunkhouse)te); break;
-			case 97: toret = new ParabelBasicBunkhouseGUIContainer((TileEntityParabelBasicBunkhouse)te); break;
-			case 98: toret = new ParabelAdvancedBunkhouseGUIContainer((TileEntityParabelAdvancedBunkhouse)te); break;
-			case 99: toret = new ParabelProvisionalGreenhouseGUIContainer((TileEntityParabelProvisionalGreenhouse)te); break;
-			case 100: toret = new ParabelBasicGreenhouseGUIContainer((TileEntityParabelBasicGreenhouse)te); break;
-			case 101: toret = new ParabelAdvancedGreenhouseGUIContainer((TileEntityParabelAdvancedGreenhouse)te); break;
-			case 102: toret = new ParabelBasicGarageModuleGUIContainer((TileEntityParabelBasicGarageModule)te); break;
-			case 103: toret = new ParabelAdvancedGarageModuleGUIContainer((TileEntityParabelAdvancedGarageModule)te); break;
-			case 104: toret = new ParabelBasicWarehouseModuleGUIContainer((TileEntityParabelBasicWarehouseModule)te); break;
-			case 105: toret = new ParabelAdvancedWarehouseModuleGUIContainer((TileEntityParabelAdvancedWarehouseModule)te); break;
-			case 106: toret = new ParabelBasicBunkhouseModuleGUIContainer((TileEntityParabelBasicBunkhouseModule)te); break;
-			case 107: toret = new ParabelAdvancedBunkhouseModuleGUIContainer((TileEntityParabelAdvancedBunkhouseModule)te); break;
-			case 108: toret = new ParabelBasicMedicalModuleGUIContainer((TileEntityParabelBasicMedicalModule)te); break;
-			case 109: toret = new ParabelAdvancedMedicalModuleGUIContainer((TileEntityParabelAdvancedMedicalModule)te); break;
-			case 110: toret = new ParabelBasicEnergyModuleGUIContainer((TileEntityParabelBasicEnergyModule)te); break;
-			case 111: toret = new ParabelAdvancedEnergyModuleGUIContainer((TileEntityParabelAdvancedEnergyModule)te); break;
-			case 112: toret = new ParabelCoreModuleGUIContainer((TileEntityParabelCoreModule)te); break;
-			case 113: toret = new ParabelBasicConnectionModuleGUIContainer((TileEntityParabelBasicConnectionModule)te); break;
-			case 114: toret = new ParabelAdvancedConnectionModuleGUIContainer((TileEntityParabelAdvancedConnectionModule)te); break;
-			case 115: toret = new ParabelBasicRadioModuleGUIContainer((TileEntityParabelBasicRadioModule)te); break;
-			case 116: toret = new ParabelAdvancedRadioModuleGUIContainer((TileEntityParabelAdvancedRadioModule)te); break;
-			case 117: toret = new ParabelProvisionalWaterTankGUIContainer((TileEntityParabelProvisionalWaterTank)te); break;
-			case 118: toret = new ParabelBasicWaterTankGUIContainer((TileEntityParabelBasicWaterTank)te); break;
-			case 119: toret = new ParabelAdvancedWaterTankGUIContainer((TileEntityParabelAdvancedWaterTank)te); break;
-			case 120: toret = new ParabelProvisionalJailGUIContainer((TileEntityParabelProvisionalJail)te); break;
-			case 121: toret = new ParabelBasicJailGUIContainer((TileEntityParabelBasicJail)te); break;
-			case 122: toret = new ParabelAdvancedJailGUIContainer((TileEntityParabelAdvancedJail)te); break;
-			case 123: toret = new ParabelProvisionalCanteenGUIContainer((TileEntityParabelProvisionalCanteen)te); break;
-			case 124: toret = new ParabelBasicCanteenGUIContainer((TileEntityParabelBasicCanteen)te); break;
-			case 125: toret = new ParabelAdvancedCanteenGUIContainer((TileEntityParabelAdvancedCanteen)te); break;
+			case ARCHOW_PARABELPERIMETERWALL_GUI: toret = new ParabelPerimeterWallGUIContainer((TileEntityParabelPerimeterWall)te); break;
+			case ARCHOW_PARABELDEFENSIVEWALL_GUI: toret = new ParabelDefensiveWallGUIContainer((TileEntityParabelDefensiveWall)te); break;
+			case ARCHOW_PARABELFORTIFIEDWALL_GUI: toret = new ParabelFortifiedWallGUIContainer((TileEntityParabelFortifiedWall)te); break;
+			case ARCHOW_PARABELPERIMETERTOWER_GUI: toret = new ParabelPerimeterTowerGUIContainer((TileEntityParabelPerimeterTower)te); break;
+			case ARCHOW_PARABELDEFENSIVETOWER_GUI: toret = new ParabelDefensiveTowerGUIContainer((TileEntityParabelDefensiveTower)te); break;
+			case ARCHOW_PARABELFORTIFIEDTOWER_GUI: toret = new ParabelFortifiedTowerGUIContainer((TileEntityParabelFortifiedTower)te); break;
+			case ARCHOW_PARABELPERIMETERGATE_GUI: toret = new ParabelPerimeterGateGUIContainer((TileEntityParabelPerimeterGate)te); break;
+			case ARCHOW_PARABELDEFENSIVEGATE_GUI: toret = new ParabelDefensiveGateGUIContainer((TileEntityParabelDefensiveGate)te); break;
+			case ARCHOW_PARABELFORTIFIEDGATE_GUI: toret = new ParabelFortifiedGateGUIContainer((TileEntityParabelFortifiedGate)te); break;
+			case ARCHOW_PARABELPERIMETERBUNKER_GUI: toret = new ParabelPerimeterBunkerGUIContainer((TileEntityParabelPerimeterBunker)te); break;
+			case ARCHOW_PARABELDEFENSIVEBUNKER_GUI: toret = new ParabelDefensiveBunkerGUIContainer((TileEntityParabelDefensiveBunker)te); break;
+			case ARCHOW_PARABELFORTIFIEDBUNKER_GUI: toret = new ParabelFortifiedBunkerGUIContainer((TileEntityParabelFortifiedBunker)te); break;
+			case ARCHOW_PARABELPROVISIONALWAREHOUSE_GUI: toret = new ParabelProvisionalWarehouseGUIContainer((TileEntityParabelProvisionalWarehouse)te); break;
+			case ARCHOW_PARABELBASICWAREHOUSE_GUI: toret = new ParabelBasicWarehouseGUIContainer((TileEntityParabelBasicWarehouse)te); break;
+			case ARCHOW_PARABELADVANCEDWAREHOUSE_GUI: toret = new ParabelAdvancedWarehouseGUIContainer((TileEntityParabelAdvancedWarehouse)te); break;
+			case ARCHOW_PARABELPROVISIONALCOMMANDPOST_GUI: toret = new ParabelProvisionalCommandPostGUIContainer((TileEntityParabelProvisionalCommandPost)te); break;
+			case ARCHOW_PARABELBASICCOMMANDPOST_GUI: toret = new ParabelBasicCommandPostGUIContainer((TileEntityParabelBasicCommandPost)te); break;
+			case ARCHOW_PARABELADVANCEDCOMMANDPOST_GUI: toret = new ParabelAdvancedCommandPostGUIContainer((TileEntityParabelAdvancedCommandPost)te); break;
+			case ARCHOW_PARABELPROVISIONALBUNKHOUSE_GUI: toret = new ParabelProvisionalBunkhouseGUIContainer((TileEntityParabelProvisionalBunkhouse)te); break;
+			case ARCHOW_PARABELBASICBUNKHOUSE_GUI: toret = new ParabelBasicBunkhouseGUIContainer((TileEntityParabelBasicBunkhouse)te); break;
+			case ARCHOW_PARABELADVANCEDBUNKHOUSE_GUI: toret = new ParabelAdvancedBunkhouseGUIContainer((TileEntityParabelAdvancedBunkhouse)te); break;
+			case ARCHOW_PARABELPROVISIONALGREENHOUSE_GUI: toret = new ParabelProvisionalGreenhouseGUIContainer((TileEntityParabelProvisionalGreenhouse)te); break;
+			case ARCHOW_PARABELBASICGREENHOUSE_GUI: toret = new ParabelBasicGreenhouseGUIContainer((TileEntityParabelBasicGreenhouse)te); break;
+			case ARCHOW_PARABELADVANCEDGREENHOUSE_GUI: toret = new ParabelAdvancedGreenhouseGUIContainer((TileEntityParabelAdvancedGreenhouse)te); break;
+			case ARCHOW_PARABELBASICGARAGEMODULE_GUI: toret = new ParabelBasicGarageModuleGUIContainer((TileEntityParabelBasicGarageModule)te); break;
+			case ARCHOW_PARABELADVANCEDGARAGEMODULE_GUI: toret = new ParabelAdvancedGarageModuleGUIContainer((TileEntityParabelAdvancedGarageModule)te); break;
+			case ARCHOW_PARABELBASICWAREHOUSEMODULE_GUI: toret = new ParabelBasicWarehouseModuleGUIContainer((TileEntityParabelBasicWarehouseModule)te); break;
+			case ARCHOW_PARABELADVANCEDWAREHOUSEMODULE_GUI: toret = new ParabelAdvancedWarehouseModuleGUIContainer((TileEntityParabelAdvancedWarehouseModule)te); break;
+			case ARCHOW_PARABELBASICBUNKHOUSEMODULE_GUI: toret = new ParabelBasicBunkhouseModuleGUIContainer((TileEntityParabelBasicBunkhouseModule)te); break;
+			case ARCHOW_PARABELADVANCEDBUNKHOUSEMODULE_GUI: toret = new ParabelAdvancedBunkhouseModuleGUIContainer((TileEntityParabelAdvancedBunkhouseModule)te); break;
+			case ARCHOW_PARABELBASICMEDICALMODULE_GUI: toret = new ParabelBasicMedicalModuleGUIContainer((TileEntityParabelBasicMedicalModule)te); break;
+			case ARCHOW_PARABELADVANCEDMEDICALMODULE_GUI: toret = new ParabelAdvancedMedicalModuleGUIContainer((TileEntityParabelAdvancedMedicalModule)te); break;
+			case ARCHOW_PARABELBASICENERGYMODULE_GUI: toret = new ParabelBasicEnergyModuleGUIContainer((TileEntityParabelBasicEnergyModule)te); break;
+			case ARCHOW_PARABELADVANCEDENERGYMODULE_GUI: toret = new ParabelAdvancedEnergyModuleGUIContainer((TileEntityParabelAdvancedEnergyModule)te); break;
+			case ARCHOW_PARABELCOREMODULE_GUI: toret = new ParabelCoreModuleGUIContainer((TileEntityParabelCoreModule)te); break;
+			case ARCHOW_PARABELBASICCONNECTIONMODULE_GUI: toret = new ParabelBasicConnectionModuleGUIContainer((TileEntityParabelBasicConnectionModule)te); break;
+			case ARCHOW_PARABELADVANCEDCONNECTIONMODULE_GUI: toret = new ParabelAdvancedConnectionModuleGUIContainer((TileEntityParabelAdvancedConnectionModule)te); break;
+			case ARCHOW_PARABELBASICRADIOMODULE_GUI: toret = new ParabelBasicRadioModuleGUIContainer((TileEntityParabelBasicRadioModule)te); break;
+			case ARCHOW_PARABELADVANCEDRADIOMODULE_GUI: toret = new ParabelAdvancedRadioModuleGUIContainer((TileEntityParabelAdvancedRadioModule)te); break;
+			case ARCHOW_PARABELPROVISIONALWATERTANK_GUI: toret = new ParabelProvisionalWaterTankGUIContainer((TileEntityParabelProvisionalWaterTank)te); break;
+			case ARCHOW_PARABELBASICWATERTANK_GUI: toret = new ParabelBasicWaterTankGUIContainer((TileEntityParabelBasicWaterTank)te); break;
+			case ARCHOW_PARABELADVANCEDWATERTANK_GUI: toret = new ParabelAdvancedWaterTankGUIContainer((TileEntityParabelAdvancedWaterTank)te); break;
+			case ARCHOW_PARABELPROVISIONALJAIL_GUI: toret = new ParabelProvisionalJailGUIContainer((TileEntityParabelProvisionalJail)te); break;
+			case ARCHOW_PARABELBASICJAIL_GUI: toret = new ParabelBasicJailGUIContainer((TileEntityParabelBasicJail)te); break;
+			case ARCHOW_PARABELADVANCEDJAIL_GUI: toret = new ParabelAdvancedJailGUIContainer((TileEntityParabelAdvancedJail)te); break;
+			case ARCHOW_PARABELPROVISIONALCANTEEN_GUI: toret = new ParabelProvisionalCanteenGUIContainer((TileEntityParabelProvisionalCanteen)te); break;
+			case ARCHOW_PARABELBASICCANTEEN_GUI: toret = new ParabelBasicCanteenGUIContainer((TileEntityParabelBasicCanteen)te); break;
+			case ARCHOW_PARABELADVANCEDCANTEEN_GUI: toret = new ParabelAdvancedCanteenGUIContainer((TileEntityParabelAdvancedCanteen)te); break;
 
 			// Poseii range, IDs 126 to 138. Note that the Aruba, Malta, Feroe and Komodo pairs do
 			// not all list sail and dock in the same order. Match each case to its constant by
-			// number, not by position in the pair.
-			case 126: toret = new PoseiiArubaSailGUIContainer((TileEntityPoseiiArubaSail)te); break;
-			case 127: toret = new PoseiiArubaDockGUIContainer((TileEntityPoseiiArubaDock)te); break;
-			case 128: toret = new PoseiiMaltaSailGUIContainer((TileEntityPoseiiMaltaSail)te); break;
-			case 129: toret = new PoseiiMaltaDockGUIContainer((TileEntityPoseiiMaltaDock)te); break;
-			case 130: toret = new PoseiiMarshallGUIContainer((TileEntityPoseiiMarshall)te); break;
-			case 131: toret = new PoseiiFeroeDockGUIContainer((TileEntityPoseiiFeroeDock)te); break;
-			case 132: toret = new PoseiiFeroeSailGUIContainer((TileEntityPoseiiFeroeSail)te); break;
-			case 133: toret = new PoseiiKomodoDockGUIContainer((TileEntityPoseiiKomodoDock)te); break;
-			case 134: toret = new PoseiiKomodoSailGUIContainer((TileEntityPoseiiKomodoSail)te); break;
-			case 135: toret = new PoseiiLaquedivasGUIContainer((TileEntityPoseiiLaquedivas)te); break;
-			case 136: toret = new PoseiiMikonosGUIContainer((TileEntityPoseiiMikonos)te); break;
-			case 137: toret = new PoseiiMaunsellGUIContainer((TileEntityPoseiiMaunsell)te); break;
-			case 138: toret = new PoseiiKrakatoaGUIContainer((TileEntityPoseiiKrakatoa)te); break;
+			// name, not by position in the pair.
+			case ARCHOW_POSEIIARUBASAIL_GUI: toret = new PoseiiArubaSailGUIContainer((TileEntityPoseiiArubaSail)te); break;
+			case ARCHOW_POSEIIARUBADOCK_GUI: toret = new PoseiiArubaDockGUIContainer((TileEntityPoseiiArubaDock)te); break;
+			case ARCHOW_POSEIIMALTASAIL_GUI: toret = new PoseiiMaltaSailGUIContainer((TileEntityPoseiiMaltaSail)te); break;
+			case ARCHOW_POSEIIMALTADOCK_GUI: toret = new PoseiiMaltaDockGUIContainer((TileEntityPoseiiMaltaDock)te); break;
+			case ARCHOW_POSEIIMARSHALL_GUI: toret = new PoseiiMarshallGUIContainer((TileEntityPoseiiMarshall)te); break;
+			case ARCHOW_POSEIIFEROEDOCK_GUI: toret = new PoseiiFeroeDockGUIContainer((TileEntityPoseiiFeroeDock)te); break;
+			case ARCHOW_POSEIIFEROESAIL_GUI: toret = new PoseiiFeroeSailGUIContainer((TileEntityPoseiiFeroeSail)te); break;
+			case ARCHOW_POSEIIKOMODODOCK_GUI: toret = new PoseiiKomodoDockGUIContainer((TileEntityPoseiiKomodoDock)te); break;
+			case ARCHOW_POSEIIKOMODOSAIL_GUI: toret = new PoseiiKomodoSailGUIContainer((TileEntityPoseiiKomodoSail)te); break;
+			case ARCHOW_POSEIILAQUEDIVAS_GUI: toret = new PoseiiLaquedivasGUIContainer((TileEntityPoseiiLaquedivas)te); break;
+			case ARCHOW_POSEIIMIKONOS_GUI: toret = new PoseiiMikonosGUIContainer((TileEntityPoseiiMikonos)te); break;
+			case ARCHOW_POSEIIMAUNSELL_GUI: toret = new PoseiiMaunsellGUIContainer((TileEntityPoseiiMaunsell)te); break;
+			case ARCHOW_POSEIIKRAKATOA_GUI: toret = new PoseiiKrakatoaGUIContainer((TileEntityPoseiiKrakatoa)te); break;
 			}
 		// There is no default case, so an ID outside 0 to 138 leaves toret null and no client GUI
 		// is returned for it.
